@@ -1,0 +1,44 @@
+package net.mcreator.scootys_pvz.entity.renderer;
+
+import net.mcreator.scootys_pvz.entity.DiscoZombieEntity;
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only: on a dedicated server this class is stripped, so common code must not load it.
+ */
+@OnlyIn(Dist.CLIENT)
+public class DiscoZombieRenderer {
+
+	public static class ModelRegisterHandler {
+
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// DiscoZombieEntity.entity must already hold the registered type when model
+			// registration fires; the lambda is a factory called later with the render manager.
+			RenderingRegistry.registerEntityRenderingHandler(DiscoZombieEntity.entity,
+					renderManager -> {
+						BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), 0.5f) {
+							@Override
+							public ResourceLocation func_110775_a(Entity entity) {
+								return new ResourceLocation("scootys_pvz:textures/disco_zombie.png");
+							}
+						};
+						customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f),
+								new BipedModel(1f)));
+						return customRender;
+					});
+		}
+
+	}
+
+}

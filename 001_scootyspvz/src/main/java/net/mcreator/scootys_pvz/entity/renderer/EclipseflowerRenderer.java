@@ -1,0 +1,196 @@
+package net.mcreator.scootys_pvz.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.scootys_pvz.entity.EclipseflowerEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class EclipseflowerRenderer {
+
+	public static class ModelRegisterHandler {
+
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// 0.2f is the shadow radius in blocks.
+			RenderingRegistry.registerEntityRenderingHandler(EclipseflowerEntity.entity,
+					renderManager -> new MobRenderer(renderManager,
+							new Modelcatclaw_sunflower_new_fix_fix_fix_fix(), 0.2f) {
+						@Override
+						public ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation("scootys_pvz:textures/eclipse_flower_texture.png");
+						}
+					});
+		}
+
+	}
+
+	/**
+	 * Static model on a 32x32 texture: a tilted head, a two-segment stem and four two-part leaves.
+	 */
+	public static class Modelcatclaw_sunflower_new_fix_fix_fix_fix extends EntityModel<Entity> {
+		private final ModelRenderer Head;
+		private final ModelRenderer Stem;
+		private final ModelRenderer bone;
+		private final ModelRenderer bone2;
+		private final ModelRenderer Leaves;
+		private final ModelRenderer Frontleaf;
+		private final ModelRenderer bone3;
+		private final ModelRenderer bone4;
+		private final ModelRenderer Frontleaf2;
+		private final ModelRenderer bone5;
+		private final ModelRenderer bone6;
+		private final ModelRenderer Frontleaf3;
+		private final ModelRenderer bone7;
+		private final ModelRenderer bone8;
+		private final ModelRenderer Frontleaf4;
+		private final ModelRenderer bone9;
+		private final ModelRenderer bone10;
+
+		public Modelcatclaw_sunflower_new_fix_fix_fix_fix() {
+			field_78090_t = 32;
+			field_78089_u = 32;
+
+			Head = new ModelRenderer(this);
+			// Y 24 is ground level in model space; parts grow upward with negative y.
+			Head.func_78793_a(0.0F, 24.0F, 0.0F);
+			// -0.1745 rad tilts the whole head about 10 degrees around its ground-level pivot.
+			setRotationAngle(Head, -0.1745F, 0.0F, 0.0F);
+			// This zero-depth face sits at z -4.01, 0.01 in front of the next box's front at -4.0,
+			// so the two surfaces don't z-fight.
+			Head.func_78784_a(0, 0).func_228303_a_(-4.5F, -12.0F, -4.01F, 9.0F, 8.0F, 0.0F, 0.0F, false);
+			Head.func_78784_a(0, 8).func_228303_a_(-3.5F, -11.0F, -4.0F, 7.0F, 6.0F, 2.0F, 0.0F, false);
+
+			Stem = new ModelRenderer(this);
+			Stem.func_78793_a(0.0F, 24.0F, 0.0F);
+
+			bone = new ModelRenderer(this);
+			// The upper stem segment pivots at the top of the lower one, 3.85 up and 1.2 along z;
+			// 0.3491 rad is about 20 degrees.
+			bone.func_78793_a(0.0F, -3.85F, 1.2F);
+			Stem.func_78792_a(bone);
+			setRotationAngle(bone, 0.3491F, 0.0F, 0.0F);
+			bone.func_78784_a(24, 1).func_228303_a_(-0.495F, -5.0371F, -0.9902F, 1.0F, 5.0F, 1.0F, 0.0F, false);
+
+			bone2 = new ModelRenderer(this);
+			bone2.func_78793_a(0.0F, 0.0F, 0.0F);
+			Stem.func_78792_a(bone2);
+			setRotationAngle(bone2, -0.1745F, 0.0F, 0.0F);
+			bone2.func_78784_a(24, 1).func_228303_a_(-0.5F, -4.05F, -0.5F, 1.0F, 4.0F, 1.0F, 0.0F, false);
+
+			Leaves = new ModelRenderer(this);
+			Leaves.func_78793_a(0.0F, 24.0F, 0.0F);
+			// -0.7854 rad is -45 degrees, turning all four leaves off the axes onto the diagonals.
+			setRotationAngle(Leaves, 0.0F, -0.7854F, 0.0F);
+
+			Frontleaf = new ModelRenderer(this);
+			Frontleaf.func_78793_a(0.0F, 0.0F, 0.0F);
+			Leaves.func_78792_a(Frontleaf);
+			// Leaf yaws are -90, 0, 90 and 180 degrees on top of the parent's -45, one leaf per
+			// quadrant.
+			setRotationAngle(Frontleaf, 0.0F, -1.5708F, 0.0F);
+
+			bone3 = new ModelRenderer(this);
+			// Each leaf has two 3x3 flat halves pitched 0.3927 rad (22.5 degrees) in opposite
+			// directions; the outer half pivots at z 5.55 and extends 3 back toward the stem.
+			bone3.func_78793_a(0.0F, 0.0F, 5.55F);
+			Frontleaf.func_78792_a(bone3);
+			setRotationAngle(bone3, -0.3927F, 0.0F, 0.0F);
+			bone3.func_78784_a(15, 1).func_228303_a_(-1.5F, 0.0F, -3.0F, 3.0F, 0.0F, 3.0F, 0.0F, false);
+
+			bone4 = new ModelRenderer(this);
+			bone4.func_78793_a(0.0F, 0.0F, 0.0F);
+			Frontleaf.func_78792_a(bone4);
+			setRotationAngle(bone4, 0.3927F, 0.0F, 0.0F);
+			bone4.func_78784_a(15, 4).func_228303_a_(-1.5F, 0.0F, 0.0F, 3.0F, 0.0F, 3.0F, 0.0F, false);
+
+			Frontleaf2 = new ModelRenderer(this);
+			Frontleaf2.func_78793_a(0.0F, 0.0F, 0.0F);
+			Leaves.func_78792_a(Frontleaf2);
+
+			bone5 = new ModelRenderer(this);
+			bone5.func_78793_a(0.0F, 0.0F, 5.55F);
+			Frontleaf2.func_78792_a(bone5);
+			setRotationAngle(bone5, -0.3927F, 0.0F, 0.0F);
+			bone5.func_78784_a(15, 1).func_228303_a_(-1.5F, 0.0F, -3.0F, 3.0F, 0.0F, 3.0F, 0.0F, false);
+
+			bone6 = new ModelRenderer(this);
+			bone6.func_78793_a(0.0F, 0.0F, 0.0F);
+			Frontleaf2.func_78792_a(bone6);
+			setRotationAngle(bone6, 0.3927F, 0.0F, 0.0F);
+			bone6.func_78784_a(15, 4).func_228303_a_(-1.5F, 0.0F, 0.0F, 3.0F, 0.0F, 3.0F, 0.0F, false);
+
+			Frontleaf3 = new ModelRenderer(this);
+			Frontleaf3.func_78793_a(0.0F, 0.0F, 0.0F);
+			Leaves.func_78792_a(Frontleaf3);
+			setRotationAngle(Frontleaf3, 0.0F, 1.5708F, 0.0F);
+
+			bone7 = new ModelRenderer(this);
+			bone7.func_78793_a(0.0F, 0.0F, 5.55F);
+			Frontleaf3.func_78792_a(bone7);
+			setRotationAngle(bone7, -0.3927F, 0.0F, 0.0F);
+			bone7.func_78784_a(15, 1).func_228303_a_(-1.5F, 0.0F, -3.0F, 3.0F, 0.0F, 3.0F, 0.0F, false);
+
+			bone8 = new ModelRenderer(this);
+			bone8.func_78793_a(0.0F, 0.0F, 0.0F);
+			Frontleaf3.func_78792_a(bone8);
+			setRotationAngle(bone8, 0.3927F, 0.0F, 0.0F);
+			bone8.func_78784_a(15, 4).func_228303_a_(-1.5F, 0.0F, 0.0F, 3.0F, 0.0F, 3.0F, 0.0F, false);
+
+			Frontleaf4 = new ModelRenderer(this);
+			Frontleaf4.func_78793_a(0.0F, 0.0F, 0.0F);
+			Leaves.func_78792_a(Frontleaf4);
+			setRotationAngle(Frontleaf4, 0.0F, 3.1416F, 0.0F);
+
+			bone9 = new ModelRenderer(this);
+			bone9.func_78793_a(0.0F, 0.0F, 5.55F);
+			Frontleaf4.func_78792_a(bone9);
+			setRotationAngle(bone9, -0.3927F, 0.0F, 0.0F);
+			bone9.func_78784_a(15, 1).func_228303_a_(-1.5F, 0.0F, -3.0F, 3.0F, 0.0F, 3.0F, 0.0F, false);
+
+			bone10 = new ModelRenderer(this);
+			bone10.func_78793_a(0.0F, 0.0F, 0.0F);
+			Frontleaf4.func_78792_a(bone10);
+			setRotationAngle(bone10, 0.3927F, 0.0F, 0.0F);
+			bone10.func_78784_a(15, 4).func_228303_a_(-1.5F, 0.0F, 0.0F, 3.0F, 0.0F, 3.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// static model, no animation
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight,
+				int packedOverlay, float red, float green, float blue, float alpha) {
+			// Only roots are drawn; every bone and leaf renders through Stem or Leaves as
+			// children.
+			Head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Stem.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Leaves.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		/**
+		 * Assigns absolute angles in radians, replacing any earlier pose.
+		 */
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+	}
+
+}

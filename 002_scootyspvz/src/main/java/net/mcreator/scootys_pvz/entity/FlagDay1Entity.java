@@ -1,0 +1,180 @@
+package net.mcreator.scootys_pvz.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.scootys_pvz.ScootysPvzModElements;
+import net.mcreator.scootys_pvz.entity.renderer.FlagDay1Renderer;
+import net.mcreator.scootys_pvz.item.ZombieFlagItem;
+import net.mcreator.scootys_pvz.procedures.FlagDay1EntityDiesProcedure;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.monster.ZombieEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Registers the flag_day_1 zombie type. Its structure matches the flag_an files, with its own id,
+ * number, renderer and death procedure.
+ */
+@ScootysPvzModElements.ModElement.Tag
+public class FlagDay1Entity extends ScootysPvzModElements.ModElement {
+	/**
+	 * "flag_day_1" is used both as the build id and as the registry name; keep them equal. Clients
+	 * construct the entity through the packet constructor set as the client factory.
+	 */
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
+			.func_220321_a(0.6f, 1.8f)).func_206830_a("flag_day_1").setRegistryName("flag_day_1");
+	public FlagDay1Entity(ScootysPvzModElements instance) {
+		super(instance, 224);
+		// Instances are registered so their non-static @SubscribeEvent methods receive mod bus
+		// events.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new FlagDay1Renderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+	}
+	/**
+	 * Supplies the flag_day_1 attribute map to this event. It starts from the mob defaults, then
+	 * sets or adds the listed entries.
+	 */
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 20);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
+			ammma = ammma.func_233814_a_(Attributes.field_233829_l_);
+			event.put(entity, ammma.func_233813_a_());
+		}
+	}
+	public static class CustomEntity extends ZombieEntity {
+		/**
+		 * Client factory constructor. The packet is not read; the static type is always used.
+		 */
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			field_70728_aV = 0;
+			func_94061_f(false);
+			func_110163_bv();
+			// Because this runs in the constructor, every instance, client copies included, begins
+			// holding one flag item in the main hand.
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ZombieFlagItem.block, (int) (1)));
+		}
+
+		/**
+		 * A Forge spawn packet is needed for the custom client factory to be used on the client.
+		 */
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			// Calling super first keeps the inherited goals. Eleven target goals follow, one per
+			// listed entity type, all with both flags true.
+			super.func_184651_r();
+			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal<>(this, PumpkinEntity.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal<>(this, HypnoShroomEntity.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal<>(this, TallNutEntity.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal<>(this, WallnutEntity.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal<>(this, ChomperEntity.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal<>(this, TwinSunflowerEntity.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal<>(this, SunflowerEntity.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal<>(this, SunShroomEntity.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(9, new NearestAttackableTargetGoal<>(this, MarigoldEntity.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(10, new NearestAttackableTargetGoal<>(this, PlanternEntity.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(11, new NearestAttackableTargetGoal<>(this, MagnetShroomEntity.CustomEntity.class, true, true));
+			// The numbering carries on from the target goals, but these two go into the other
+			// selector.
+			this.field_70714_bg.func_75776_a(12, new LookRandomlyGoal(this));
+			this.field_70714_bg.func_75776_a(13, new RandomWalkingGoal(this, 0.8));
+		}
+
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223223_b_;
+		}
+
+		/**
+		 * False at every distance to the nearest player.
+		 */
+		@Override
+		public boolean func_213397_c(double distanceToClosestPlayer) {
+			return false;
+		}
+
+		/**
+		 * A new ResourceLocation is built and looked up on every call. The hurt and death sounds
+		 * below use the same id.
+		 */
+		@Override
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scootys_pvz:zombie_living"));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scootys_pvz:zombie_hitsound"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scootys_pvz:zombie_hitsound"));
+		}
+
+		@Override
+		public void func_70645_a(DamageSource source) {
+			// After super, the procedure is given position and world under "x", "y", "z" and
+			// "world" only. The coordinates are boxed doubles, and the key names are the whole
+			// contract.
+			super.func_70645_a(source);
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			Entity entity = this;
+			Entity sourceentity = source.func_76346_g();
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("x", x);
+			$_dependencies.put("y", y);
+			$_dependencies.put("z", z);
+			$_dependencies.put("world", this.field_70170_p);
+			FlagDay1EntityDiesProcedure.executeProcedure($_dependencies);
+		}
+	}
+}

@@ -1,0 +1,213 @@
+package net.mcreator.scootys_pvz.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.scootys_pvz.ScootysPvzModElements;
+import net.mcreator.scootys_pvz.entity.renderer.FlagPool3Renderer;
+import net.mcreator.scootys_pvz.item.ZombieFlagItem;
+import net.mcreator.scootys_pvz.procedures.FlagPool3EntityDiesProcedure;
+import net.mcreator.scootys_pvz.procedures.FlagPool3OnInitialEntitySpawnProcedure;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ILivingEntityData;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.monster.ZombieEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.IServerWorld;
+import net.minecraft.world.World;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@ScootysPvzModElements.ModElement.Tag
+public class FlagPool3Entity extends ScootysPvzModElements.ModElement {
+	/**
+	 * A MONSTER-class type with a 0.6 by 1.8 box, tracked within 64 blocks and updated every 3
+	 * ticks. The builder id and the registry name both use "flag_pool_3".
+	 */
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("flag_pool_3")
+					.setRegistryName("flag_pool_3");
+	/**
+	 * Both handlers are registered on the mod event bus during construction, before the attribute
+	 * creation event fires.
+	 */
+	public FlagPool3Entity(ScootysPvzModElements instance) {
+		super(instance, 302);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new FlagPool3Renderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		// The lambda defers reading the static entity field until the supplier is called.
+		elements.entities.add(() -> entity);
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+	}
+
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			// Builder calls return the builder, hence the reassignment. The values 0.3, 20, 0 and
+			// 3 set four attributes, and the last one is added without a value.
+			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 20);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
+			ammma = ammma.func_233814_a_(Attributes.field_233829_l_);
+			// This supplies the attribute map for this type. Without it the type has none.
+			event.put(entity, ammma.func_233813_a_());
+		}
+	}
+
+	public static class CustomEntity extends ZombieEntity {
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			// The spawn message goes unused. Construction always uses the static type.
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			field_70728_aV = 0;
+			func_94061_f(false);
+			func_110163_bv();
+			// Each instance begins holding one ZombieFlagItem in the main hand.
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ZombieFlagItem.block, (int) (1)));
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			// Paired with setCustomClientFactory, Forge's spawning packet lets the client build
+			// this modded type.
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			// The goals from the base class stay, and these are added on top. Priorities 1 to 11
+			// are target goals on field_70715_bh, lower first. Priority 11 targets MagnetShroom,
+			// where FlagPool33Entity targets Peashooter.
+			super.func_184651_r();
+			this.field_70715_bh.func_75776_a(1,
+					new NearestAttackableTargetGoal(this, PumpkinEntity.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(2,
+					new NearestAttackableTargetGoal(this, HypnoShroomEntity.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(3,
+					new NearestAttackableTargetGoal(this, TallNutEntity.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(4,
+					new NearestAttackableTargetGoal(this, WallnutEntity.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(5,
+					new NearestAttackableTargetGoal(this, ChomperEntity.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(6,
+					new NearestAttackableTargetGoal(this, TwinSunflowerEntity.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(7,
+					new NearestAttackableTargetGoal(this, SunflowerEntity.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(8,
+					new NearestAttackableTargetGoal(this, SunShroomEntity.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(9,
+					new NearestAttackableTargetGoal(this, MarigoldEntity.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(10,
+					new NearestAttackableTargetGoal(this, PlanternEntity.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(11,
+					new NearestAttackableTargetGoal(this, MagnetShroomEntity.CustomEntity.class, true, true));
+			// These two use field_70714_bg, a separate selector from the target goals.
+			this.field_70714_bg.func_75776_a(12, new LookRandomlyGoal(this));
+			this.field_70714_bg.func_75776_a(13, new RandomWalkingGoal(this, 0.8));
+		}
+
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223223_b_;
+		}
+
+		@Override
+		public boolean func_213397_c(double distanceToClosestPlayer) {
+			// False whatever the distance.
+			return false;
+		}
+
+		@Override
+		public net.minecraft.util.SoundEvent func_184639_G() {
+			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("scootys_pvz:zombie_living"));
+		}
+
+		@Override
+		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
+			// This shares its sound id with func_184615_bR.
+			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("scootys_pvz:zombie_hitsound"));
+		}
+
+		@Override
+		public net.minecraft.util.SoundEvent func_184615_bR() {
+			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("scootys_pvz:zombie_hitsound"));
+		}
+
+		@Override
+		public void func_70645_a(DamageSource source) {
+			// The superclass runs first, then the procedure.
+			super.func_70645_a(source);
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			Entity sourceentity = source.func_76346_g();
+			Entity entity = this;
+			{
+				// Only x, y, z and the world reach the procedure. Neither the entity nor the
+				// damage source is passed.
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", this.field_70170_p);
+				FlagPool3EntityDiesProcedure.executeProcedure($_dependencies);
+			}
+		}
+
+		@Override
+		public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason,
+				@Nullable ILivingEntityData livingdata, @Nullable CompoundNBT tag) {
+			// The superclass result is kept and returned as is. The procedure sees only the
+			// entity.
+			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			Entity entity = this;
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				FlagPool3OnInitialEntitySpawnProcedure.executeProcedure($_dependencies);
+			}
+			return retval;
+		}
+	}
+}

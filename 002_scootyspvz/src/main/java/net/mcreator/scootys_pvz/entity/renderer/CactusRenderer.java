@@ -1,0 +1,341 @@
+package net.mcreator.scootys_pvz.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.scootys_pvz.entity.CactusEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Forge strips this class from the dedicated server, so only client-side code may refer to it or
+ * its nested classes.
+ */
+@OnlyIn(Dist.CLIENT)
+public class CactusRenderer {
+
+    /**
+     * registerModels is an instance method, so this handler has to be registered on the event bus
+     * as an object, not as a class.
+     */
+    public static class ModelRegisterHandler {
+
+        @SubscribeEvent
+        @OnlyIn(Dist.CLIENT)
+        public void registerModels(ModelRegistryEvent event) {
+            // CactusEntity.entity is read when the event fires, so that field must already be
+            // assigned by then. The third MobRenderer argument, 0.2f, is the shadow size.
+            RenderingRegistry.registerEntityRenderingHandler(CactusEntity.entity,
+                    renderManager -> new MobRenderer(renderManager, new ModelCactus(), 0.2f) {
+                        // Every cactus entity gets the same texture, in the scootys_pvz namespace.
+                        @Override
+                        public ResourceLocation func_110775_a(Entity entity) {
+                            return new ResourceLocation("scootys_pvz:textures/cactus_texture.png");
+                        }
+                    });
+        }
+    }
+
+    /**
+     * A fixed model with no animation. Of all these parts, only five are roots; every other part
+     * is passed to func_78792_a on a root or one of its descendants.
+     */
+    public static class ModelCactus extends EntityModel<Entity> {
+        private final ModelRenderer bone2;
+        private final ModelRenderer bone14;
+        private final ModelRenderer bone33;
+        private final ModelRenderer bone32;
+        private final ModelRenderer bone;
+        private final ModelRenderer bone4;
+        private final ModelRenderer bone3;
+        private final ModelRenderer bone13;
+        private final ModelRenderer bone30;
+        private final ModelRenderer bone31;
+        private final ModelRenderer bone5;
+        private final ModelRenderer bone12;
+        private final ModelRenderer bone9;
+        private final ModelRenderer bone10;
+        private final ModelRenderer bone11;
+        private final ModelRenderer bone8;
+        private final ModelRenderer bone7;
+        private final ModelRenderer bone6;
+        private final ModelRenderer bone19;
+        private final ModelRenderer bone18;
+        private final ModelRenderer bone17;
+        private final ModelRenderer bone16;
+        private final ModelRenderer bone15;
+        private final ModelRenderer bone20;
+        private final ModelRenderer bone21;
+        private final ModelRenderer bone22;
+        private final ModelRenderer bone23;
+        private final ModelRenderer bone24;
+        private final ModelRenderer bone25;
+        private final ModelRenderer bone26;
+        private final ModelRenderer bone27;
+        private final ModelRenderer bone28;
+        private final ModelRenderer bone29;
+        private final ModelRenderer bone34;
+
+        /**
+         * Angles given to setRotationAngle are radians: 1.5708 ≈ π/2 (90°), 0.7854 ≈ π/4 (45°),
+         * 0.3491 ≈ 20°, 0.1047 ≈ 6° and 0.0873 ≈ 5°. A child's rotation is applied on top of its
+         * parent's.
+         */
+        public ModelCactus() {
+            field_78090_t = 32;
+            field_78089_u = 32;
+
+            // bone2, bone4, bone12 and bone34 all sit at y = 24, so their children's offsets
+            // measure from the same base.
+            bone2 = new ModelRenderer(this);
+            bone2.func_78793_a(0.0F, 24.0F, 0.0F);
+
+
+            bone14 = new ModelRenderer(this);
+            bone14.func_78793_a(6.075F, -3.725F, 0.0F);
+            bone2.func_78792_a(bone14);
+            setRotationAngle(bone14, 0.0F, 0.0F, 1.5708F);
+            // A box with a size of 0 on one axis, as in many boxes below, is a flat plane rather
+            // than a solid.
+            bone14.func_78784_a(0, 23).func_228303_a_(-2.9974F, -0.9967F, -1.01F, 4.0F, 2.0F, 2.0F, 0.0F, false);
+
+            // bone33 and bone32 turn ±45° about x inside bone14, which is already turned 90° about
+            // z, so their spines splay to either side of the arm.
+            bone33 = new ModelRenderer(this);
+            bone33.func_78793_a(0.0F, 0.0F, 0.0F);
+            bone14.func_78792_a(bone33);
+            setRotationAngle(bone33, 0.7854F, 0.0F, 0.0F);
+            bone33.func_78784_a(21, 6).func_228303_a_(0.0026F, -2.4126F, -0.004F, 1.0F, 1.0F, 0.0F, 0.0F, false);
+            bone33.func_78784_a(21, 6).func_228303_a_(-7.275F, -1.1237F, -4.826F, 1.0F, 1.0F, 0.0F, 0.0F, false);
+            bone33.func_78784_a(21, 6).func_228303_a_(-1.9974F, 1.4158F, -0.004F, 1.0F, 1.0F, 0.0F, 0.0F, false);
+
+            bone32 = new ModelRenderer(this);
+            bone32.func_78793_a(0.0F, 0.0F, 0.0F);
+            bone14.func_78792_a(bone32);
+            setRotationAngle(bone32, -0.7854F, 0.0F, 0.0F);
+            bone32.func_78784_a(21, 6).func_228303_a_(-2.9974F, -2.4112F, 0.0006F, 3.0F, 1.0F, 0.0F, 0.0F, false);
+            bone32.func_78784_a(21, 6).func_228303_a_(-2.9974F, 1.4173F, 0.0006F, 4.0F, 1.0F, 0.0F, 0.0F, false);
+
+            // The second arm stays almost level, tilted by only -5° about z.
+            bone = new ModelRenderer(this);
+            bone.func_78793_a(4.5F, -3.5F, 0.0F);
+            bone2.func_78792_a(bone);
+            setRotationAngle(bone, 0.0F, 0.0F, -0.0873F);
+            bone.func_78784_a(0, 23).func_228303_a_(-1.5F, -1.0F, -1.0F, 4.0F, 2.0F, 2.0F, 0.0F, false);
+
+            bone4 = new ModelRenderer(this);
+            bone4.func_78793_a(0.0F, 24.0F, 0.0F);
+
+
+            bone3 = new ModelRenderer(this);
+            bone3.func_78793_a(-5.0F, -4.5F, 0.0F);
+            bone4.func_78792_a(bone3);
+            setRotationAngle(bone3, 0.0F, 0.0F, 0.1047F);
+            bone3.func_78784_a(16, 19).func_228303_a_(-3.0F, -1.5F, -1.5F, 5.0F, 3.0F, 3.0F, 0.0F, false);
+
+            bone13 = new ModelRenderer(this);
+            bone13.func_78793_a(-7.0F, 0.0F, 0.0F);
+            bone4.func_78792_a(bone13);
+            setRotationAngle(bone13, 0.0F, 0.0F, 1.5708F);
+            bone13.func_78784_a(16, 19).func_228303_a_(-8.3218F, -1.86F, -1.502F, 5.0F, 3.0F, 3.0F, 0.0F, false);
+
+            // bone30 and bone31 repeat bone33 and bone32 at ±45° for the 90°-turned arm bone13.
+            bone30 = new ModelRenderer(this);
+            bone30.func_78793_a(0.5F, -0.5F, -4.0F);
+            bone13.func_78792_a(bone30);
+            setRotationAngle(bone30, 0.7854F, 0.0F, 0.0F);
+            bone30.func_78784_a(21, 6).func_228303_a_(-7.8218F, 5.0483F, 2.7275F, 4.0F, 1.0F, 0.0F, 0.0F, false);
+            bone30.func_78784_a(21, 6).func_228303_a_(-11.8218F, 2.4673F, 8.1368F, 4.0F, 1.0F, 0.0F, 0.0F, false);
+            bone30.func_78784_a(21, 6).func_228303_a_(-6.8218F, -0.1944F, 2.7285F, 3.0F, 1.0F, 0.0F, 0.0F, false);
+
+            bone31 = new ModelRenderer(this);
+            bone31.func_78793_a(1.0F, 0.0F, -5.0F);
+            bone13.func_78792_a(bone31);
+            setRotationAngle(bone31, -0.7854F, 0.0F, 0.0F);
+            bone31.func_78784_a(21, 6).func_228303_a_(-9.3218F, -1.6678F, 3.2805F, 4.0F, 1.0F, 0.0F, 0.0F, false);
+            bone31.func_78784_a(21, 6).func_228303_a_(-8.3218F, -6.9105F, 3.2795F, 3.0F, 1.0F, 0.0F, 0.0F, false);
+            bone31.func_78784_a(21, 6).func_228303_a_(-10.3218F, -13.4158F, -0.3974F, 3.0F, 1.0F, 0.0F, 0.0F, false);
+
+            // bone5 is a root of its own at y = 17, so it is drawn separately from the other
+            // roots.
+            bone5 = new ModelRenderer(this);
+            bone5.func_78793_a(0.0F, 17.0F, -4.0F);
+            bone5.func_78784_a(0, 19).func_228303_a_(-1.0F, -2.0F, -1.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
+            bone5.func_78784_a(21, 0).func_228303_a_(-1.5F, -2.5F, -2.0F, 3.0F, 3.0F, 1.0F, 0.0F, false);
+
+            bone12 = new ModelRenderer(this);
+            bone12.func_78793_a(0.0F, 24.0F, -0.25F);
+
+
+            bone9 = new ModelRenderer(this);
+            bone9.func_78793_a(0.0F, 0.0F, 0.0F);
+            bone12.func_78792_a(bone9);
+            // bone9 turns its pair of fins a quarter turn about y. Paired with the unrotated
+            // bone8, this gives fins on all four sides.
+            setRotationAngle(bone9, 0.0F, -1.5708F, 0.0F);
+
+
+            bone10 = new ModelRenderer(this);
+            bone10.func_78793_a(0.0F, 0.0F, 0.0F);
+            bone9.func_78792_a(bone10);
+            // bone10 and bone11, like bone7 and bone6 below, lean ∓20° about z so that each pair
+            // tilts apart.
+            setRotationAngle(bone10, 0.0F, 0.0F, -0.3491F);
+            bone10.func_78784_a(9, 14).func_228303_a_(2.9164F, -14.0928F, -2.5F, 0.0F, 3.0F, 5.0F, 0.0F, false);
+
+            bone11 = new ModelRenderer(this);
+            bone11.func_78793_a(0.0F, 0.0F, 0.0F);
+            bone9.func_78792_a(bone11);
+            setRotationAngle(bone11, 0.0F, 0.0F, 0.3491F);
+            bone11.func_78784_a(9, 14).func_228303_a_(-2.5019F, -14.2433F, -2.5009F, 0.0F, 3.0F, 5.0F, 0.0F, false);
+
+            bone8 = new ModelRenderer(this);
+            bone8.func_78793_a(0.0F, 0.0F, 0.0F);
+            bone12.func_78792_a(bone8);
+
+
+            bone7 = new ModelRenderer(this);
+            bone7.func_78793_a(0.0F, 0.0F, 0.0F);
+            bone8.func_78792_a(bone7);
+            setRotationAngle(bone7, 0.0F, 0.0F, -0.3491F);
+            bone7.func_78784_a(9, 14).func_228303_a_(2.71F, -14.1675F, -2.2795F, 0.0F, 3.0F, 5.0F, 0.0F, false);
+
+            bone6 = new ModelRenderer(this);
+            bone6.func_78793_a(0.0F, 0.0F, 0.0F);
+            bone8.func_78792_a(bone6);
+            setRotationAngle(bone6, 0.0F, 0.0F, 0.3491F);
+            bone6.func_78784_a(9, 14).func_228303_a_(-2.7082F, -14.1682F, -2.2795F, 0.0F, 3.0F, 5.0F, 0.0F, false);
+
+            // bone19, bone20 and bone25 are three identical subtrees that differ only in their
+            // offsets from bone12.
+            bone19 = new ModelRenderer(this);
+            bone19.func_78793_a(1.0F, 1.0F, -0.75F);
+            bone12.func_78792_a(bone19);
+
+
+            bone18 = new ModelRenderer(this);
+            bone18.func_78793_a(0.0F, -15.0F, 0.0F);
+            bone19.func_78792_a(bone18);
+            // bone18 is at 45° and bone17 adds -90°, so the two planes end up at +45° and -45° and
+            // cross at right angles.
+            setRotationAngle(bone18, 0.0F, 0.7854F, 0.0F);
+            bone18.func_78784_a(0, 0).func_228303_a_(-1.0F, 0.0F, 0.0F, 2.0F, 1.0F, 0.0F, 0.0F, false);
+
+            bone17 = new ModelRenderer(this);
+            bone17.func_78793_a(0.0F, 0.0F, 0.0F);
+            bone18.func_78792_a(bone17);
+            setRotationAngle(bone17, 0.0F, -1.5708F, 0.0F);
+            bone17.func_78784_a(0, 0).func_228303_a_(-1.0F, 0.0F, 0.0F, 2.0F, 1.0F, 0.0F, 0.0F, false);
+
+            bone16 = new ModelRenderer(this);
+            bone16.func_78793_a(1.0F, -12.0F, 0.0F);
+            bone19.func_78792_a(bone16);
+            bone16.func_78784_a(0, 1).func_228303_a_(-1.5F, -2.0F, 0.0F, 1.0F, 2.0F, 0.0F, 0.0F, false);
+
+            bone15 = new ModelRenderer(this);
+            bone15.func_78793_a(-1.0F, 0.0F, 0.5F);
+            bone16.func_78792_a(bone15);
+            // bone15 is turned 90° from bone16, making a second crossing pair of planes.
+            setRotationAngle(bone15, 0.0F, 1.5708F, 0.0F);
+            bone15.func_78784_a(0, 1).func_228303_a_(0.0F, -2.0F, 0.0F, 1.0F, 2.0F, 0.0F, 0.0F, false);
+
+            bone20 = new ModelRenderer(this);
+            bone20.func_78793_a(0.0F, 0.5F, 1.25F);
+            bone12.func_78792_a(bone20);
+
+
+            bone21 = new ModelRenderer(this);
+            bone21.func_78793_a(0.0F, -15.0F, 0.0F);
+            bone20.func_78792_a(bone21);
+            setRotationAngle(bone21, 0.0F, 0.7854F, 0.0F);
+            bone21.func_78784_a(0, 0).func_228303_a_(-1.0F, 0.0F, 0.0F, 2.0F, 1.0F, 0.0F, 0.0F, false);
+
+            bone22 = new ModelRenderer(this);
+            bone22.func_78793_a(0.0F, 0.0F, 0.0F);
+            bone21.func_78792_a(bone22);
+            setRotationAngle(bone22, 0.0F, -1.5708F, 0.0F);
+            bone22.func_78784_a(0, 0).func_228303_a_(-1.0F, 0.0F, 0.0F, 2.0F, 1.0F, 0.0F, 0.0F, false);
+
+            bone23 = new ModelRenderer(this);
+            bone23.func_78793_a(1.0F, -12.0F, 0.0F);
+            bone20.func_78792_a(bone23);
+            bone23.func_78784_a(0, 1).func_228303_a_(-1.5F, -2.0F, 0.0F, 1.0F, 2.0F, 0.0F, 0.0F, false);
+
+            bone24 = new ModelRenderer(this);
+            bone24.func_78793_a(-1.0F, 0.0F, 0.5F);
+            bone23.func_78792_a(bone24);
+            setRotationAngle(bone24, 0.0F, 1.5708F, 0.0F);
+            bone24.func_78784_a(0, 1).func_228303_a_(0.0F, -2.0F, 0.0F, 1.0F, 2.0F, 0.0F, 0.0F, false);
+
+            bone25 = new ModelRenderer(this);
+            bone25.func_78793_a(-1.0F, 0.0F, -0.75F);
+            bone12.func_78792_a(bone25);
+
+
+            bone26 = new ModelRenderer(this);
+            bone26.func_78793_a(0.0F, -15.0F, 0.0F);
+            bone25.func_78792_a(bone26);
+            setRotationAngle(bone26, 0.0F, 0.7854F, 0.0F);
+            bone26.func_78784_a(0, 0).func_228303_a_(-1.0F, 0.0F, 0.0F, 2.0F, 1.0F, 0.0F, 0.0F, false);
+
+            bone27 = new ModelRenderer(this);
+            bone27.func_78793_a(0.0F, 0.0F, 0.0F);
+            bone26.func_78792_a(bone27);
+            setRotationAngle(bone27, 0.0F, -1.5708F, 0.0F);
+            bone27.func_78784_a(0, 0).func_228303_a_(-1.0F, 0.0F, 0.0F, 2.0F, 1.0F, 0.0F, 0.0F, false);
+
+            bone28 = new ModelRenderer(this);
+            bone28.func_78793_a(1.0F, -12.0F, 0.0F);
+            bone25.func_78792_a(bone28);
+            bone28.func_78784_a(0, 1).func_228303_a_(-1.5F, -2.0F, 0.0F, 1.0F, 2.0F, 0.0F, 0.0F, false);
+
+            bone29 = new ModelRenderer(this);
+            bone29.func_78793_a(-1.0F, 0.0F, 0.5F);
+            bone28.func_78792_a(bone29);
+            setRotationAngle(bone29, 0.0F, 1.5708F, 0.0F);
+            bone29.func_78784_a(0, 1).func_228303_a_(0.0F, -2.0F, 0.0F, 1.0F, 2.0F, 0.0F, 0.0F, false);
+
+            bone34 = new ModelRenderer(this);
+            bone34.func_78793_a(0.0F, 24.0F, 0.0F);
+            // Main body: a 7 × 12 × 7 box starting at -3.5, so it is centred on x and z and spans
+            // y 12 to 24.
+            bone34.func_78784_a(0, 0).func_228303_a_(-3.5F, -12.0F, -3.5F, 7.0F, 12.0F, 7.0F, 0.0F, false);
+        }
+
+        /**
+         * Intentionally empty, so the pose set in the constructor never changes.
+         */
+        @Override
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+
+        }
+
+        @Override
+        public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+            // Only the roots are drawn here. A new part must either be attached under one of these
+            // or be added to this list.
+            bone2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+            bone4.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+            bone5.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+            bone12.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+            bone34.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+        }
+
+        /**
+         * Overwrites all three angles, so axes that should stay unrotated must be passed as 0.
+         */
+        public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+            modelRenderer.field_78795_f = x;
+            modelRenderer.field_78796_g = y;
+            modelRenderer.field_78808_h = z;
+        }
+    }
+}

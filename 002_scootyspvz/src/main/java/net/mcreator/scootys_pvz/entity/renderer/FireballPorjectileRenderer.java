@@ -1,0 +1,23 @@
+package net.mcreator.scootys_pvz.entity.renderer;
+
+import net.mcreator.scootys_pvz.item.FireballPorjectileItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class FireballPorjectileRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// Uses the arrow type stored on FireballPorjectileItem. The item renderer is read each
+			// time the factory is called, not at registration.
+			RenderingRegistry.registerEntityRenderingHandler(FireballPorjectileItem.arrow, renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
+		}
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.scootys_pvz.entity.renderer;
+
+import net.mcreator.scootys_pvz.entity.FootballZombieBossEntity;
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only type, stripped from dedicated servers.
+ */
+@OnlyIn(Dist.CLIENT)
+public class FootballZombieBossRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// The handler method is not static, so an instance must be registered on the event bus
+			// for this binding to happen.
+			RenderingRegistry.registerEntityRenderingHandler(FootballZombieBossEntity.entity, renderManager -> {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), 0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						// The anniversary boss renderer loads this same texture, so editing the
+						// file changes both entities.
+						return new ResourceLocation("scootys_pvz:textures/football_zombie_boss.png");
+					}
+				};
+				// The armour layers are inflated by 0.5 and 1.0 so they draw outside the
+				// uninflated body.
+				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1f)));
+				return customRender;
+			});
+		}
+	}
+}

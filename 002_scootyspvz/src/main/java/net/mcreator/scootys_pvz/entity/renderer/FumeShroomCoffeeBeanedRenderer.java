@@ -1,0 +1,78 @@
+package net.mcreator.scootys_pvz.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.scootys_pvz.entity.FumeShroomCoffeeBeanedEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class FumeShroomCoffeeBeanedRenderer {
+	/**
+	 * Instance handler: an instance must be registered on the event bus for this method to receive
+	 * the event.
+	 */
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// Uses the same texture path as the awake fume-shroom, so this entity looks identical
+			// to it; only the entity type differs.
+			RenderingRegistry.registerEntityRenderingHandler(FumeShroomCoffeeBeanedEntity.entity,
+					renderManager -> new MobRenderer(renderManager, new Modelfume_shroom_new(), 0.3f) {
+						@Override
+						public ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation("scootys_pvz:textures/new_fume_shroom_texture.png");
+						}
+					});
+		}
+	}
+	/**
+	 * A private copy of the model also declared in FumeShroomRenderer and
+	 * FumeShroomSleepingRenderer; editing one leaves the other two unchanged, so keep all three in
+	 * step.
+	 */
+	public static class Modelfume_shroom_new extends EntityModel<Entity> {
+		private final ModelRenderer bb_main;
+		public Modelfume_shroom_new() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			bb_main = new ModelRenderer(this);
+			bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
+			bb_main.func_78784_a(0, 18).func_228303_a_(-4.0F, -7.0F, -2.0F, 8.0F, 7.0F, 8.0F, 0.0F, false);
+			bb_main.func_78784_a(0, 0).func_228303_a_(-6.0F, -13.0F, -4.0F, 12.0F, 6.0F, 12.0F, 0.0F, false);
+			bb_main.func_78784_a(24, 18).func_228303_a_(-2.0F, -12.0F, -7.0F, 4.0F, 4.0F, 3.0F, 0.0F, false);
+			bb_main.func_78784_a(2, 44).func_228303_a_(-5.0F, -14.0F, -3.0F, 10.0F, 1.0F, 10.0F, 0.0F, false);
+			bb_main.func_78784_a(0, 0).func_228303_a_(-2.0F, -13.0F, -8.0F, 4.0F, 1.0F, 1.0F, 0.0F, false);
+			bb_main.func_78784_a(0, 0).func_228303_a_(-2.0F, -8.0F, -8.0F, 4.0F, 1.0F, 1.0F, 0.0F, false);
+			bb_main.func_78784_a(0, 0).func_228303_a_(-3.0F, -12.0F, -8.0F, 1.0F, 4.0F, 1.0F, 0.0F, false);
+			bb_main.func_78784_a(0, 0).func_228303_a_(2.0F, -12.0F, -8.0F, 1.0F, 4.0F, 1.0F, 0.0F, false);
+		}
+		/**
+		 * Empty, so the parts never move with the entity and keep the constructor's pose.
+		 */
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		}
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			// Draws only bb_main, which carries every box added in the constructor.
+			bb_main.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+	}
+}

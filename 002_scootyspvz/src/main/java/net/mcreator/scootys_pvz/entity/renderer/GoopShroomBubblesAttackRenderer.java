@@ -1,0 +1,24 @@
+package net.mcreator.scootys_pvz.entity.renderer;
+
+import net.mcreator.scootys_pvz.item.GoopShroomBubblesAttackItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class GoopShroomBubblesAttackRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// Draws the entity as a flat sprite of the item it reports, facing the camera, via the
+			// game's shared item renderer. No model or texture is involved.
+			RenderingRegistry.registerEntityRenderingHandler(GoopShroomBubblesAttackItem.arrow,
+					renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
+		}
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.scootys_pvz.entity.renderer;
+
+import net.mcreator.scootys_pvz.item.PeashooterRangedAttackKnockbackItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only, so code that also runs on a dedicated server must not reference this class.
+ */
+@OnlyIn(Dist.CLIENT)
+public class PeashooterRangedAttackKnockbackRenderer {
+	/**
+	 * registerModels is not static, so an instance of this handler has to be registered on the
+	 * event bus.
+	 */
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// The lambda runs later, once per renderer setup, and builds a new SpriteRenderer each
+			// time.
+			RenderingRegistry
+					.registerEntityRenderingHandler(PeashooterRangedAttackKnockbackItem.arrow,
+							renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
+		}
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.scootys_pvz.entity.renderer;
+
+import net.mcreator.scootys_pvz.item.StarItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class StarRenderer {
+
+    public static class ModelRegisterHandler {
+
+        @SubscribeEvent
+        @OnlyIn(Dist.CLIENT)
+        public void registerModels(ModelRegistryEvent event) {
+            // Draws the entity as its item's flat, camera-facing sprite. The item renderer is
+            // fetched when the factory runs, not at registration.
+            RenderingRegistry.registerEntityRenderingHandler(StarItem.arrow,
+                    renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
+        }
+
+    }
+
+}

@@ -1,0 +1,128 @@
+package net.mcreator.scootys_pvz.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.scootys_pvz.entity.StrengthPlanternEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only, so no server-side code may reference this class.
+ */
+@OnlyIn(Dist.CLIENT)
+public class StrengthPlanternRenderer {
+	public static class ModelRegisterHandler {
+		/**
+		 * This method is not static, so it only fires if an instance of this handler is registered
+		 * on the event bus, not the class itself.
+		 */
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// The factory runs once per render manager. Each run builds a fresh model and
+			// renderer, and 0.2f is the shadow radius.
+			RenderingRegistry.registerEntityRenderingHandler(StrengthPlanternEntity.entity, renderManager -> {
+				return new MobRenderer(renderManager, new Modelplantern(), 0.2f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						// The path must match a texture file in the scootys_pvz assets. A new
+						// ResourceLocation is built on every call.
+						return new ResourceLocation("scootys_pvz:textures/strength_plantern_texture.png");
+					}
+				};
+			});
+		}
+	}
+
+	public static class Modelplantern extends EntityModel<Entity> {
+		private final ModelRenderer bone;
+		private final ModelRenderer bone3;
+		private final ModelRenderer bone4;
+
+		public Modelplantern() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			bone = new ModelRenderer(this);
+			// Every cube added to bone below is positioned relative to this point (6, 7, 5), not
+			// to the entity origin.
+			bone.func_78793_a(6.0F, 7.0F, 5.0F);
+			bone.func_78784_a(36, 22).func_228303_a_(-12.0F, -1.0F, -10.0F, 2.0F, 1.0F, 2.0F, 0.0F, false);
+			bone.func_78784_a(30, 15).func_228303_a_(-7.0F, -5.0F, -6.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
+			bone.func_78784_a(18, 15).func_228303_a_(-8.0F, -3.0F, -7.0F, 4.0F, 1.0F, 4.0F, 0.0F, false);
+			bone.func_78784_a(16, 36).func_228303_a_(-12.0F, -1.0F, -2.0F, 2.0F, 1.0F, 2.0F, 0.0F, false);
+			bone.func_78784_a(0, 0).func_228303_a_(-9.0F, -1.0F, -8.0F, 6.0F, 9.0F, 6.0F, 0.0F, false);
+			bone.func_78784_a(20, 20).func_228303_a_(-8.0F, 8.0F, -7.0F, 4.0F, 9.0F, 4.0F, 0.0F, false);
+			bone.func_78784_a(0, 15).func_228303_a_(-9.0F, -2.0F, -8.0F, 6.0F, 1.0F, 6.0F, 0.0F, false);
+			bone.func_78784_a(0, 4).func_228303_a_(-13.0F, -1.0F, -9.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			bone.func_78784_a(32, 19).func_228303_a_(-2.0F, -1.0F, -2.0F, 2.0F, 1.0F, 2.0F, 0.0F, false);
+			bone.func_78784_a(4, 36).func_228303_a_(-10.0F, 0.0F, -9.0F, 1.0F, 8.0F, 1.0F, 0.0F, false);
+			bone.func_78784_a(8, 22).func_228303_a_(-7.0F, 16.0F, -11.0F, 2.0F, 1.0F, 4.0F, 0.0F, false);
+			bone.func_78784_a(36, 28).func_228303_a_(-2.0F, -1.0F, -10.0F, 2.0F, 1.0F, 2.0F, 0.0F, false);
+			bone.func_78784_a(36, 25).func_228303_a_(-1.0F, 0.0F, -11.0F, 2.0F, 1.0F, 2.0F, 0.0F, false);
+			bone.func_78784_a(0, 2).func_228303_a_(-14.0F, -1.0F, 1.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			bone.func_78784_a(0, 0).func_228303_a_(-1.0F, -1.0F, 0.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			bone.func_78784_a(8, 31).func_228303_a_(-1.0F, 0.0F, -1.0F, 2.0F, 1.0F, 2.0F, 0.0F, false);
+			bone.func_78784_a(8, 36).func_228303_a_(-13.0F, 0.0F, -1.0F, 2.0F, 1.0F, 2.0F, 0.0F, false);
+			bone.func_78784_a(24, 33).func_228303_a_(-3.0F, 0.0F, -2.0F, 1.0F, 8.0F, 1.0F, 0.0F, false);
+			bone.func_78784_a(18, 3).func_228303_a_(-10.0F, 8.0F, -3.0F, 8.0F, 1.0F, 2.0F, 0.0F, false);
+			bone.func_78784_a(36, 1).func_228303_a_(-13.0F, 0.0F, -11.0F, 2.0F, 1.0F, 2.0F, 0.0F, false);
+			bone.func_78784_a(12, 31).func_228303_a_(-4.0F, 8.0F, -7.0F, 2.0F, 1.0F, 4.0F, 0.0F, false);
+			bone.func_78784_a(28, 33).func_228303_a_(-3.0F, 0.0F, -9.0F, 1.0F, 8.0F, 1.0F, 0.0F, false);
+			bone.func_78784_a(24, 13).func_228303_a_(-10.0F, -1.0F, -2.0F, 8.0F, 1.0F, 1.0F, 0.0F, false);
+			bone.func_78784_a(0, 36).func_228303_a_(-10.0F, 0.0F, -2.0F, 1.0F, 8.0F, 1.0F, 0.0F, false);
+			bone.func_78784_a(18, 0).func_228303_a_(-10.0F, 8.0F, -9.0F, 8.0F, 1.0F, 2.0F, 0.0F, false);
+			bone.func_78784_a(0, 22).func_228303_a_(-3.0F, -1.0F, -8.0F, 1.0F, 1.0F, 6.0F, 0.0F, false);
+			bone.func_78784_a(0, 29).func_228303_a_(-10.0F, -1.0F, -9.0F, 8.0F, 1.0F, 1.0F, 0.0F, false);
+			bone.func_78784_a(24, 6).func_228303_a_(-10.0F, -1.0F, -8.0F, 1.0F, 1.0F, 6.0F, 0.0F, false);
+			bone.func_78784_a(0, 31).func_228303_a_(-10.0F, 8.0F, -7.0F, 2.0F, 1.0F, 4.0F, 0.0F, false);
+
+			bone3 = new ModelRenderer(this);
+			bone3.func_78793_a(2.0F, 24.0F, 1.0F);
+			// Angles are in radians. 1.1345 is about 65 degrees on the second axis, and bone4
+			// below uses -0.8727, about -50 degrees.
+			setRotationAngle(bone3, 0.0F, 1.1345F, 0.0F);
+			bone3.func_78784_a(32, 6).func_228303_a_(-1.3572F, -1.0F, -0.766F, 2.0F, 1.0F, 4.0F, 0.0F, false);
+
+			bone4 = new ModelRenderer(this);
+			bone4.func_78793_a(5.0F, 24.0F, 2.0F);
+			setRotationAngle(bone4, 0.0F, -0.8727F, 0.0F);
+			bone4.func_78784_a(32, 32).func_228303_a_(-5.2139F, -1.0F, 3.8302F, 2.0F, 1.0F, 4.0F, 0.0F, false);
+		}
+
+		/**
+		 * Left empty, so the pose never responds to movement, head turning or age.
+		 */
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			// bone3 and bone4 are not attached to bone, so each must be drawn here or it will not
+			// appear. The colour and alpha arguments are ignored, so tinting has no effect.
+			bone.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			bone3.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			bone4.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		/**
+		 * This overwrites all three angles at once. Pass the existing value for any axis that
+		 * should stay unchanged.
+		 */
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+	}
+}

@@ -1,0 +1,266 @@
+package net.mcreator.scootys_pvz.item;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Random;
+
+import net.mcreator.scootys_pvz.ScootysPvzModElements;
+import net.mcreator.scootys_pvz.entity.renderer.IceSpikeRangedAttackRenderer;
+import net.mcreator.scootys_pvz.itemgroup.PvZItemsTabItemGroup;
+import net.mcreator.scootys_pvz.procedures.IceSpikeRangedAttackBulletHitsLivingEntityProcedure;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.IRendersAsItem;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShootableItem;
+import net.minecraft.item.UseAction;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ScootysPvzModElements.ModElement.Tag
+public class IceSpikeRangedAttackItem extends ScootysPvzModElements.ModElement {
+	/**
+	 * Forge fills this final field after registration and it is null before that; the path must
+	 * match the name set in ItemRanged.
+	 */
+	@ObjectHolder("scootys_pvz:ice_spike_ranged_attack")
+	public static final Item block = null;
+	/**
+	 * Client tracking sends velocity every tick within 64 blocks; the hitbox is 0.5 by 0.5.
+	 */
+	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
+			.func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletice_spike_ranged_attack").setRegistryName("entitybulletice_spike_ranged_attack");
+
+	public IceSpikeRangedAttackItem(ScootysPvzModElements instance) {
+		super(instance, 1773);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new IceSpikeRangedAttackRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemRanged());
+		elements.entities.add(() -> arrow);
+	}
+
+	public static class ItemRanged extends Item {
+		public ItemRanged() {
+			super(new Item.Properties().func_200916_a(PvZItemsTabItemGroup.tab).func_200917_a(64));
+			setRegistryName("ice_spike_ranged_attack");
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+			// Holding use draws the item like a bow. The shot fires on release.
+			entity.func_184598_c(hand);
+			return new ActionResult(ActionResultType.SUCCESS, entity.func_184586_b(hand));
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.BOW;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			// 72000 ticks is one hour at 20 ticks per second, so the shot comes when the player
+			// lets go.
+			return 72000;
+		}
+
+		@Override
+		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
+			// Only the server fires, and only for players. Hold time is ignored and power stays 1.
+			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
+				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
+				// start of shoot procedure
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				// The item serves as its own ammo. Hands are searched first, then the main
+				// inventory from the first slot.
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(block, (int) (1)).func_77973_b());
+				if (stack == ItemStack.field_190927_a) {
+					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
+						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(block, (int) (1)).func_77973_b()) {
+							stack = teststack;
+							break;
+						}
+					}
+				}
+				// In creative no ammo is needed. Otherwise a matching stack must have been found.
+				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
+					// Damage 3 with no knockback; power 1 gives a launch speed of 2.
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, 3, 0);
+					itemstack.func_222118_a(1, entity, e -> {
+						e.func_213334_d(entity.func_184600_cs());
+					});
+					if (entity.field_71075_bZ.field_75098_d) {
+						// In creative, shots can be picked up only in creative, so no ammo is
+						// gained.
+						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
+					} else {
+						// Damageable ammo takes one durability and is used up only when it breaks.
+						// Otherwise one item is used per shot and the empty stack is removed.
+						if (new ItemStack(block, (int) (1)).func_77984_f()) {
+							if (stack.func_96631_a(1, field_77697_d, entity)) {
+								stack.func_190918_g(1);
+								stack.func_196085_b(0);
+								if (stack.func_190926_b())
+									entity.field_71071_by.func_184437_d(stack);
+							}
+						} else {
+							stack.func_190918_g(1);
+							if (stack.func_190926_b())
+								entity.field_71071_by.func_184437_d(stack);
+						}
+					}
+				}
+			}
+		}
+	}
+
+	/**
+	 * The interface is stripped on the dedicated server, so func_184543_l must remain client-only.
+	 */
+	@OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
+	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
+		/**
+		 * Used by the client factory when the Forge spawn packet from func_213297_N arrives.
+		 */
+		public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			super(arrow, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
+			super(type, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {
+			super(type, x, y, z, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
+			super(type, entity, world);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		public ItemStack func_184543_l() {
+			return new ItemStack(block, (int) (1));
+		}
+
+		@Override
+		protected ItemStack func_184550_j() {
+			return new ItemStack(block, (int) (1));
+		}
+
+		@Override
+		protected void func_184548_a(LivingEntity entity) {
+			super.func_184548_a(entity);
+			// Cancels the stuck-arrow count added by the base hit, so the target shows no arrow.
+			entity.func_85034_r((int) (entity.func_85035_bI() - 1));
+			// start of on entity hit procedure
+			{
+				this.func_234616_v_();
+				double $_dependencies_x = this.func_226277_ct_();
+				double $_dependencies_y = this.func_226278_cu_();
+				double $_dependencies_z = this.func_226281_cx_();
+				World $_dependencies_world = this.field_70170_p;
+				Map<String, Object> $_dependencies = new HashMap<>();
+				// The target goes under "entity"; the coordinates are the projectile's position,
+				// not the target's.
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("x", $_dependencies_x);
+				$_dependencies.put("y", $_dependencies_y);
+				$_dependencies.put("z", $_dependencies_z);
+				$_dependencies.put("world", $_dependencies_world);
+				IceSpikeRangedAttackBulletHitsLivingEntityProcedure.executeProcedure($_dependencies);
+			}
+		}
+
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			World world = this.field_70170_p;
+			this.func_234616_v_();
+			// remove the projectile once it has stuck in the ground
+			if (this.field_70254_i) {
+				this.func_70106_y();
+			}
+		}
+	}
+
+	public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
+		entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c,
+				power * 2, 0);
+		entityarrow.func_174810_b(true);
+		entityarrow.func_70243_d(false);
+		entityarrow.func_70239_b(damage);
+		entityarrow.func_70240_a(knockback);
+		world.func_217376_c(entityarrow);
+		double x = entity.func_226277_ct_();
+		double y = entity.func_226278_cu_();
+		double z = entity.func_226281_cx_();
+		// Pitch is 1/(r*0.5+1) + power/2 with r in [0,1). Power 1 gives between about 1.17 and
+		// 1.5.
+		world.func_184148_a(null, (double) x, (double) y, (double) z,
+				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scootys_pvz:peashooter_attack")),
+				SoundCategory.PLAYERS, 1, 1.0F / (random.nextFloat() * 0.5f + 1f) + (power / 2));
+		return entityarrow;
+	}
+
+	/**
+	 * Aimed shot at a target for non-player shooters, with speed 2, spread 12 and damage 3.
+	 */
+	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
+		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		// The aim point sits 1.1 below the target's eyes.
+		double dy = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
+		// Adds 0.2 times the horizontal distance to counter the drop; a 10 block gap raises the
+		// aim by 2.
+		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 2.0F, 12.0F);
+		entityarrow.func_174810_b(true);
+		entityarrow.func_70239_b((double) 3);
+		entityarrow.func_70240_a((int) 0);
+		entityarrow.func_70243_d(false);
+		entity.field_70170_p.func_217376_c(entityarrow);
+		double x = entity.func_226277_ct_();
+		double y = entity.func_226278_cu_();
+		double z = entity.func_226281_cx_();
+		entity.field_70170_p.func_184148_a(null, (double) x, (double) y, (double) z,
+				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scootys_pvz:peashooter_attack")),
+				SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1f));
+		return entityarrow;
+	}
+}
