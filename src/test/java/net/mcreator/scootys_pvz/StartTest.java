@@ -1,0 +1,71 @@
+package net.mcreator.scootys_pvz;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.scootys_pvz.procedures.DayFlag22Procedure;
+import net.mcreator.scootys_pvz.procedures.NightLevelHolderProcedure;
+import net.mcreator.scootys_pvz.procedures.ScootYourWayToVictoryCheckProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import standin.Host;
+import standin.Loader;
+
+/** The start: the mod loads as Forge loads it, and the player variables live through save, death and sync. */
+class StartTest {
+	private static ScootysPvzModVariables.PlayerVariables vars(net.minecraft.entity.Entity player) {
+		return player.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	@Test
+	void loadingCreatesTheTaggedElementsOfAllFourPartsInSortOrderAndRegistersWhatTheyAdd() {
+		Host.start();
+		ScootysPvzModElements elements = ((ScootysPvzMod) Loader.mod).elements;
+		List<ScootysPvzModElements.ModElement> list = elements.getElements();
+		assertTrue(list.stream().anyMatch(e -> e instanceof ScootYourWayToVictoryCheckProcedure), "001");
+		assertTrue(list.stream().anyMatch(e -> e instanceof ScootysPvzModElements.ModElement && e.getClass().getSimpleName().equals("NormalZombieEntity")), "002");
+		assertTrue(list.stream().anyMatch(e -> e instanceof DayFlag22Procedure), "003");
+		assertTrue(list.stream().anyMatch(e -> e instanceof NightLevelHolderProcedure), "004");
+		for (int i = 1; i < list.size(); i++)
+			assertTrue(list.get(i - 1).sortid <= list.get(i).sortid, "sorted by sortid at " + i);
+		assertEquals(elements.getItems().size(), ForgeRegistries.ITEMS.getValues().stream().filter(i -> i.getRegistryName().func_110624_b().equals("scootys_pvz")).count());
+		assertTrue(ForgeRegistries.ENTITIES.containsKey(new ResourceLocation("scootys_pvz:normalzombie")));
+	}
+
+	@Test
+	void soundsAreRegisteredUnderTheirNames() {
+		Host.start();
+		SoundEvent sound = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scootys_pvz:zombie_living"));
+		assertEquals(new ResourceLocation("scootys_pvz:zombie_living"), sound.getRegistryName());
+		assertEquals(ScootysPvzModElements.sounds.size(), ForgeRegistries.SOUND_EVENTS.getValues().size());
+	}
+
+	@Test
+	void playerVariablesAreAttachedSavedCopiedOnDeathAndSentToTheClient() {
+		Host host = Host.start();
+		ServerPlayerEntity player = host.join("Dave");
+		ScootysPvzModVariables.PlayerVariables server = vars(player);
+		assertEquals(5.0, server.Gamemode_Version);
+		server.money = 42;
+		server.hiden_UI = 1;
+
+		assertEquals(42, vars(host.saveAndLoad(player)).money);
+
+		assertNotSame(server, vars(Minecraft.func_71410_x().field_71439_g));
+		server.syncPlayerVariables(player);
+		assertEquals(42, vars(Minecraft.func_71410_x().field_71439_g).money);
+
+		ServerPlayerEntity reborn = host.respawn(player, true);
+		assertEquals(42, vars(reborn).money);
+		assertEquals(1, vars(reborn).hiden_UI);
+		assertEquals(42, vars(Minecraft.func_71410_x().field_71439_g).money, "the respawn sent the copy to the new client player");
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge 36): a mob that RangedAttackGoal lets fire at its target.
+package net.minecraft.entity;
+
+public interface IRangedAttackMob {
+	void func_82196_d(LivingEntity target, float distanceFactor);
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge 36): the silverfish (named by the mod's plants as a target).
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public class SilverfishEntity extends MonsterEntity {
+	public SilverfishEntity(EntityType<? extends SilverfishEntity> type, World world) {
+		super(type, world);
+	}
+}

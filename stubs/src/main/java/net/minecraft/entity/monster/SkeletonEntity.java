@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge 36): the skeleton (named by the mod's plants as a target).
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public class SkeletonEntity extends MonsterEntity {
+	public SkeletonEntity(EntityType<? extends SkeletonEntity> type, World world) {
+		super(type, world);
+	}
+}

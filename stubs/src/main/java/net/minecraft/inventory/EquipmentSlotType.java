@@ -1,0 +1,17 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge 36): the slots an entity holds or wears items in.
+package net.minecraft.inventory;
+
+public enum EquipmentSlotType {
+	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+
+	private final int index;
+
+	EquipmentSlotType(int index) {
+		this.index = index;
+	}
+
+	/** The index among its kind: hands 0-1, armour feet 0 to head 3. */
+	public int func_188454_b() {
+		return index;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge 36): the volume group a sound plays in.
+package net.minecraft.util;
+
+public enum SoundCategory {
+	MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE
+}

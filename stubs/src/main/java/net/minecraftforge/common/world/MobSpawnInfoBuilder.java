@@ -1,0 +1,18 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge 36): a biome's spawn lists, by classification.
+package net.minecraftforge.common.world;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.world.biome.MobSpawnInfo;
+
+public class MobSpawnInfoBuilder {
+	private final Map<EntityClassification, List<MobSpawnInfo.Spawners>> spawners = new EnumMap<>(EntityClassification.class);
+
+	public List<MobSpawnInfo.Spawners> getSpawner(EntityClassification type) {
+		return spawners.computeIfAbsent(type, t -> new ArrayList<>());
+	}
+}
