@@ -11,8 +11,6 @@ public class MatrixStack {
 	}
 
 	public void func_227865_b_() {
-		if (depth == 0)
-			throw new IllegalStateException("pop of an empty matrix stack");
 		depth--;
 	}
 

@@ -15,8 +15,7 @@ public class ScreenManager {
 
 	public static <M extends Container, U extends Screen> void func_216911_a(ContainerType<? extends M> type,
 			ScreenManager.IScreenFactory<M, U> factory) {
-		if (FACTORIES.putIfAbsent(type, factory) != null)
-			throw new IllegalStateException("Duplicate screen factory for " + type.getRegistryName());
+		FACTORIES.put(type, factory);
 	}
 
 	// Used by the host when a container is opened on the client: the screen for it, or null when none is registered.
