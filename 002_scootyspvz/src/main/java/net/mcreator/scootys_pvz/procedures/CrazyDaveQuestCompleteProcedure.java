@@ -1,0 +1,168 @@
+package net.mcreator.scootys_pvz.procedures;
+
+import io.netty.buffer.Unpooled;
+
+import java.util.Map;
+
+import net.mcreator.scootys_pvz.ScootysPvzMod;
+import net.mcreator.scootys_pvz.ScootysPvzModElements;
+import net.mcreator.scootys_pvz.ScootysPvzModVariables;
+import net.mcreator.scootys_pvz.gui.CrazyDavesQuestsGuiPage2Gui;
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.INamedContainerProvider;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.items.ItemHandlerHelper;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * The Complete button of the quest details screens, in the pattern of Quest8CompleteProcedure.
+ * The screen passes its quest: "goal" (the stack the text asks for), "rewards", "exp" (day EXP)
+ * and, for a quest done only once, "advancement", the quest's advancement.
+ */
+@ScootysPvzModElements.ModElement.Tag
+public class CrazyDaveQuestCompleteProcedure extends ScootysPvzModElements.ModElement {
+	public CrazyDaveQuestCompleteProcedure(ScootysPvzModElements instance) {
+		super(instance, 5951);
+	}
+
+	/**
+	 * Takes the goal items one at a time; when one is short, those taken are handed back and the
+	 * player is told. Otherwise grants the advancement, gives the rewards and the EXP, plays the
+	 * two sounds and reopens the quest list. A quest whose advancement is done is not taken again.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				ScootysPvzMod.LOGGER.warn("Failed to load dependency entity for procedure CrazyDaveQuestComplete!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				ScootysPvzMod.LOGGER.warn("Failed to load dependency x for procedure CrazyDaveQuestComplete!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				ScootysPvzMod.LOGGER.warn("Failed to load dependency y for procedure CrazyDaveQuestComplete!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				ScootysPvzMod.LOGGER.warn("Failed to load dependency z for procedure CrazyDaveQuestComplete!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				ScootysPvzMod.LOGGER.warn("Failed to load dependency world for procedure CrazyDaveQuestComplete!");
+			return;
+		}
+		if (dependencies.get("goal") == null) {
+			if (!dependencies.containsKey("goal"))
+				ScootysPvzMod.LOGGER.warn("Failed to load dependency goal for procedure CrazyDaveQuestComplete!");
+			return;
+		}
+		if (dependencies.get("rewards") == null) {
+			if (!dependencies.containsKey("rewards"))
+				ScootysPvzMod.LOGGER.warn("Failed to load dependency rewards for procedure CrazyDaveQuestComplete!");
+			return;
+		}
+		if (dependencies.get("exp") == null) {
+			if (!dependencies.containsKey("exp"))
+				ScootysPvzMod.LOGGER.warn("Failed to load dependency exp for procedure CrazyDaveQuestComplete!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		IWorld world = (IWorld) dependencies.get("world");
+		ItemStack goal = (ItemStack) dependencies.get("goal");
+		ItemStack[] rewards = (ItemStack[]) dependencies.get("rewards");
+		double exp = (double) dependencies.get("exp");
+		// Absent for a repeatable quest.
+		String advancement = (String) dependencies.get("advancement");
+		// Advancements live on the server only, so the hand-in is done there.
+		if (!(entity instanceof ServerPlayerEntity))
+			return;
+		ServerPlayerEntity player = (ServerPlayerEntity) entity;
+		Advancement _adv = null;
+		if (advancement != null) {
+			_adv = player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation(advancement));
+			if (player.func_192039_O().func_192747_a(_adv).func_192105_a())
+				return;
+		}
+		Item item = goal.func_77973_b();
+		int count = goal.func_190916_E();
+		int taken = 0;
+		while (taken < count && player.field_71071_by.func_70431_c(new ItemStack(item, (int) (1)))) {
+			ItemStack _stktoremove = new ItemStack(item, (int) (1));
+			player.field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+					player.field_71069_bz.func_234641_j_());
+			taken++;
+		}
+		if (taken < count) {
+			if (taken > 0) {
+				ItemStack _setstack = new ItemStack(item, (int) (1));
+				_setstack.func_190920_e(taken);
+				ItemHandlerHelper.giveItemToPlayer(player, _setstack);
+			}
+			player.func_146105_b(new StringTextComponent("You don't have the right materials to finish this quest wabo!"), (false));
+			return;
+		}
+		if (_adv != null) {
+			AdvancementProgress _ap = player.func_192039_O().func_192747_a(_adv);
+			for (String criteria : _ap.func_192107_d()) {
+				player.func_192039_O().func_192750_a(_adv, criteria);
+			}
+		}
+		((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
+				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scootys_pvz:goodiebagreward")), SoundCategory.NEUTRAL,
+				(float) 1, (float) 1);
+		for (ItemStack _setstack : rewards) {
+			ItemHandlerHelper.giveItemToPlayer(player, _setstack);
+		}
+		if (exp > 0) {
+			double _setval = (player.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new ScootysPvzModVariables.PlayerVariables()).day_exp + exp);
+			player.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.day_exp = _setval;
+				capability.syncPlayerVariables(player);
+			});
+		}
+		((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
+				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scootys_pvz:buyitem")), SoundCategory.NEUTRAL, (float) 1,
+				(float) 1);
+		{
+			// Back to the quest list; its first page is not in the mod, so page 2.
+			BlockPos _bpos = new BlockPos((int) x, (int) y, (int) z);
+			NetworkHooks.openGui(player, new INamedContainerProvider() {
+				@Override
+				public ITextComponent func_145748_c_() {
+					return new StringTextComponent("CrazyDavesQuestsGuiPage2");
+				}
+
+				@Override
+				public Container createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
+					return new CrazyDavesQuestsGuiPage2Gui.GuiContainerMod(id, inventory, new PacketBuffer(Unpooled.buffer()).func_179255_a(_bpos));
+				}
+			}, _bpos);
+		}
+	}
+}
