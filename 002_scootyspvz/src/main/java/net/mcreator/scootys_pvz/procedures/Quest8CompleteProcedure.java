@@ -632,7 +632,7 @@ public class Quest8CompleteProcedure extends ScootysPvzModElements.ModElement {
 						}
 						} else {
 						// Reached when the tenth Pepper check fails, with nine Peppers removed.
-						// Gives back nine Peppers, then nine each of HypnoticShroomPod,
+						// Gives back nine Peppers, then ten each of HypnoticShroomPod,
 						// ShroomPodRangedAttack, SpikeRangedAttack, SnowpeapodThrowable and
 						// Peapodthrowable, then sends the chat message. No advancement, sound or
 						// GUI happens on any failure branch.
@@ -643,27 +643,27 @@ public class Quest8CompleteProcedure extends ScootysPvzModElements.ModElement {
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(HypnoticShroomPodItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(ShroomPodRangedAttackItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(SpikeRangedAttackItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(SnowpeapodThrowableItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(PeapodthrowableItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						// The chat message goes out only when the entity's world is not
@@ -676,7 +676,7 @@ public class Quest8CompleteProcedure extends ScootysPvzModElements.ModElement {
 						}
 						} else {
 						// Reached when the ninth Pepper check fails, with eight Peppers removed.
-						// Returns eight Peppers and nine of each of the five earlier item types.
+						// Returns eight Peppers and ten of each of the five earlier item types.
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(PepperItem.block, (int) (1));
 							_setstack.func_190920_e((int) (8));
@@ -684,27 +684,27 @@ public class Quest8CompleteProcedure extends ScootysPvzModElements.ModElement {
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(HypnoticShroomPodItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(ShroomPodRangedAttackItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(SpikeRangedAttackItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(SnowpeapodThrowableItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(PeapodthrowableItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (((entity instanceof PlayerEntity) && !(entity.field_70170_p.func_201670_d()))) {
@@ -713,7 +713,7 @@ public class Quest8CompleteProcedure extends ScootysPvzModElements.ModElement {
 						}
 						} else {
 						// Reached when the eighth Pepper check fails, with seven Peppers removed.
-						// Returns seven Peppers and nine of each earlier type.
+						// Returns seven Peppers and ten of each earlier type.
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(PepperItem.block, (int) (1));
 							_setstack.func_190920_e((int) (7));
@@ -721,27 +721,27 @@ public class Quest8CompleteProcedure extends ScootysPvzModElements.ModElement {
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(HypnoticShroomPodItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(ShroomPodRangedAttackItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(SpikeRangedAttackItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(SnowpeapodThrowableItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(PeapodthrowableItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (((entity instanceof PlayerEntity) && !(entity.field_70170_p.func_201670_d()))) {
@@ -750,7 +750,7 @@ public class Quest8CompleteProcedure extends ScootysPvzModElements.ModElement {
 						}
 						} else {
 						// Reached when the seventh Pepper check fails, with six Peppers removed.
-						// Returns six Peppers and nine of each earlier type.
+						// Returns six Peppers and ten of each earlier type.
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(PepperItem.block, (int) (1));
 							_setstack.func_190920_e((int) (6));
@@ -758,27 +758,27 @@ public class Quest8CompleteProcedure extends ScootysPvzModElements.ModElement {
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(HypnoticShroomPodItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(ShroomPodRangedAttackItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(SpikeRangedAttackItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(SnowpeapodThrowableItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(PeapodthrowableItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (((entity instanceof PlayerEntity) && !(entity.field_70170_p.func_201670_d()))) {
@@ -787,7 +787,7 @@ public class Quest8CompleteProcedure extends ScootysPvzModElements.ModElement {
 						}
 						} else {
 						// Reached when the sixth Pepper check fails, with five Peppers removed.
-						// Returns five Peppers and nine of each earlier type.
+						// Returns five Peppers and ten of each earlier type.
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(PepperItem.block, (int) (1));
 							_setstack.func_190920_e((int) (5));
@@ -795,27 +795,27 @@ public class Quest8CompleteProcedure extends ScootysPvzModElements.ModElement {
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(HypnoticShroomPodItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(ShroomPodRangedAttackItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(SpikeRangedAttackItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(SnowpeapodThrowableItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(PeapodthrowableItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (((entity instanceof PlayerEntity) && !(entity.field_70170_p.func_201670_d()))) {
@@ -824,7 +824,7 @@ public class Quest8CompleteProcedure extends ScootysPvzModElements.ModElement {
 						}
 						} else {
 						// Reached when the fifth Pepper check fails, with four Peppers removed.
-						// Returns four Peppers and nine of each earlier type.
+						// Returns four Peppers and ten of each earlier type.
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(PepperItem.block, (int) (1));
 							_setstack.func_190920_e((int) (4));
@@ -832,27 +832,27 @@ public class Quest8CompleteProcedure extends ScootysPvzModElements.ModElement {
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(HypnoticShroomPodItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(ShroomPodRangedAttackItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(SpikeRangedAttackItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(SnowpeapodThrowableItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(PeapodthrowableItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (((entity instanceof PlayerEntity) && !(entity.field_70170_p.func_201670_d()))) {
@@ -861,7 +861,7 @@ public class Quest8CompleteProcedure extends ScootysPvzModElements.ModElement {
 						}
 						} else {
 						// Reached when the fourth Pepper check fails, with three Peppers removed.
-						// Returns three Peppers and nine of each earlier type.
+						// Returns three Peppers and ten of each earlier type.
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(PepperItem.block, (int) (1));
 							_setstack.func_190920_e((int) (3));
@@ -869,27 +869,27 @@ public class Quest8CompleteProcedure extends ScootysPvzModElements.ModElement {
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(HypnoticShroomPodItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(ShroomPodRangedAttackItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(SpikeRangedAttackItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(SnowpeapodThrowableItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(PeapodthrowableItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (((entity instanceof PlayerEntity) && !(entity.field_70170_p.func_201670_d()))) {
@@ -898,7 +898,7 @@ public class Quest8CompleteProcedure extends ScootysPvzModElements.ModElement {
 						}
 						} else {
 						// Reached when the third Pepper check fails, with two Peppers removed.
-						// Returns two Peppers and nine of each earlier type.
+						// Returns two Peppers and ten of each earlier type.
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(PepperItem.block, (int) (1));
 							_setstack.func_190920_e((int) (2));
@@ -906,27 +906,27 @@ public class Quest8CompleteProcedure extends ScootysPvzModElements.ModElement {
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(HypnoticShroomPodItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(ShroomPodRangedAttackItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(SpikeRangedAttackItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(SnowpeapodThrowableItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(PeapodthrowableItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (((entity instanceof PlayerEntity) && !(entity.field_70170_p.func_201670_d()))) {
@@ -935,7 +935,7 @@ public class Quest8CompleteProcedure extends ScootysPvzModElements.ModElement {
 						}
 						} else {
 						// Reached when the second Pepper check fails, with one Pepper removed.
-						// Returns that one Pepper and nine of each earlier type.
+						// Returns that one Pepper and ten of each earlier type.
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(PepperItem.block, (int) (1));
 							_setstack.func_190920_e((int) (1));
@@ -943,27 +943,27 @@ public class Quest8CompleteProcedure extends ScootysPvzModElements.ModElement {
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(HypnoticShroomPodItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(ShroomPodRangedAttackItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(SpikeRangedAttackItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(SnowpeapodThrowableItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(PeapodthrowableItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (((entity instanceof PlayerEntity) && !(entity.field_70170_p.func_201670_d()))) {
@@ -972,32 +972,32 @@ public class Quest8CompleteProcedure extends ScootysPvzModElements.ModElement {
 						}
 						} else {
 						// Reached when the first Pepper check fails, so no Pepper was removed and
-						// none is returned. Gives nine each of HypnoticShroomPod,
+						// none is returned. Gives ten each of HypnoticShroomPod,
 						// ShroomPodRangedAttack, SpikeRangedAttack, SnowpeapodThrowable and
 						// Peapodthrowable.
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(HypnoticShroomPodItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(ShroomPodRangedAttackItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(SpikeRangedAttackItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(SnowpeapodThrowableItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(PeapodthrowableItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (((entity instanceof PlayerEntity) && !(entity.field_70170_p.func_201670_d()))) {
@@ -1006,7 +1006,7 @@ public class Quest8CompleteProcedure extends ScootysPvzModElements.ModElement {
 						}
 						} else {
 						// Reached when the tenth HypnoticShroomPod check fails, with nine removed.
-						// Returns nine HypnoticShroomPod and nine each of the four earlier types.
+						// Returns nine HypnoticShroomPod and ten each of the four earlier types.
 						// No Pepper has been touched at this depth.
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(HypnoticShroomPodItem.block, (int) (1));
@@ -1015,22 +1015,22 @@ public class Quest8CompleteProcedure extends ScootysPvzModElements.ModElement {
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(ShroomPodRangedAttackItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(SpikeRangedAttackItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(SnowpeapodThrowableItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(PeapodthrowableItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (((entity instanceof PlayerEntity) && !(entity.field_70170_p.func_201670_d()))) {
@@ -1039,7 +1039,7 @@ public class Quest8CompleteProcedure extends ScootysPvzModElements.ModElement {
 						}
 						} else {
 						// Reached when the ninth HypnoticShroomPod check fails, with eight
-						// removed. Returns eight of them and nine of each earlier type.
+						// removed. Returns eight of them and ten of each earlier type.
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(HypnoticShroomPodItem.block, (int) (1));
 							_setstack.func_190920_e((int) (8));
@@ -1047,22 +1047,22 @@ public class Quest8CompleteProcedure extends ScootysPvzModElements.ModElement {
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(ShroomPodRangedAttackItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(SpikeRangedAttackItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(SnowpeapodThrowableItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(PeapodthrowableItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (((entity instanceof PlayerEntity) && !(entity.field_70170_p.func_201670_d()))) {
@@ -1071,7 +1071,7 @@ public class Quest8CompleteProcedure extends ScootysPvzModElements.ModElement {
 						}
 						} else {
 						// Reached when the eighth HypnoticShroomPod check fails, with seven
-						// removed. Returns seven of them and nine of each earlier type.
+						// removed. Returns seven of them and ten of each earlier type.
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(HypnoticShroomPodItem.block, (int) (1));
 							_setstack.func_190920_e((int) (7));
@@ -1079,22 +1079,22 @@ public class Quest8CompleteProcedure extends ScootysPvzModElements.ModElement {
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(ShroomPodRangedAttackItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(SpikeRangedAttackItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(SnowpeapodThrowableItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(PeapodthrowableItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (((entity instanceof PlayerEntity) && !(entity.field_70170_p.func_201670_d()))) {
@@ -1103,7 +1103,7 @@ public class Quest8CompleteProcedure extends ScootysPvzModElements.ModElement {
 						}
 						} else {
 						// Reached when the seventh HypnoticShroomPod check fails, with six
-						// removed. Returns six of them and nine of each earlier type.
+						// removed. Returns six of them and ten of each earlier type.
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(HypnoticShroomPodItem.block, (int) (1));
 							_setstack.func_190920_e((int) (6));
@@ -1111,22 +1111,22 @@ public class Quest8CompleteProcedure extends ScootysPvzModElements.ModElement {
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(ShroomPodRangedAttackItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(SpikeRangedAttackItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(SnowpeapodThrowableItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(PeapodthrowableItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (((entity instanceof PlayerEntity) && !(entity.field_70170_p.func_201670_d()))) {
@@ -1135,7 +1135,7 @@ public class Quest8CompleteProcedure extends ScootysPvzModElements.ModElement {
 						}
 						} else {
 						// Reached when the sixth HypnoticShroomPod check fails, with five removed.
-						// Returns five of them and nine of each earlier type.
+						// Returns five of them and ten of each earlier type.
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(HypnoticShroomPodItem.block, (int) (1));
 							_setstack.func_190920_e((int) (5));
@@ -1143,22 +1143,22 @@ public class Quest8CompleteProcedure extends ScootysPvzModElements.ModElement {
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(ShroomPodRangedAttackItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(SpikeRangedAttackItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(SnowpeapodThrowableItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(PeapodthrowableItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (((entity instanceof PlayerEntity) && !(entity.field_70170_p.func_201670_d()))) {
@@ -1167,7 +1167,7 @@ public class Quest8CompleteProcedure extends ScootysPvzModElements.ModElement {
 						}
 						} else {
 						// Reached when the fifth HypnoticShroomPod check fails, with four removed.
-						// Returns four of them and nine of each earlier type.
+						// Returns four of them and ten of each earlier type.
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(HypnoticShroomPodItem.block, (int) (1));
 							_setstack.func_190920_e((int) (4));
@@ -1175,22 +1175,22 @@ public class Quest8CompleteProcedure extends ScootysPvzModElements.ModElement {
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(ShroomPodRangedAttackItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(SpikeRangedAttackItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(SnowpeapodThrowableItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(PeapodthrowableItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (((entity instanceof PlayerEntity) && !(entity.field_70170_p.func_201670_d()))) {
@@ -1199,7 +1199,7 @@ public class Quest8CompleteProcedure extends ScootysPvzModElements.ModElement {
 						}
 						} else {
 						// Reached when the fourth HypnoticShroomPod check fails, with three
-						// removed. Returns three of them and nine of each earlier type.
+						// removed. Returns three of them and ten of each earlier type.
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(HypnoticShroomPodItem.block, (int) (1));
 							_setstack.func_190920_e((int) (3));
@@ -1207,22 +1207,22 @@ public class Quest8CompleteProcedure extends ScootysPvzModElements.ModElement {
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(ShroomPodRangedAttackItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(SpikeRangedAttackItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(SnowpeapodThrowableItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(PeapodthrowableItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (((entity instanceof PlayerEntity) && !(entity.field_70170_p.func_201670_d()))) {
@@ -1231,7 +1231,7 @@ public class Quest8CompleteProcedure extends ScootysPvzModElements.ModElement {
 						}
 						} else {
 						// Reached when the third HypnoticShroomPod check fails, with two removed.
-						// Returns two of them and nine of each earlier type.
+						// Returns two of them and ten of each earlier type.
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(HypnoticShroomPodItem.block, (int) (1));
 							_setstack.func_190920_e((int) (2));
@@ -1239,22 +1239,22 @@ public class Quest8CompleteProcedure extends ScootysPvzModElements.ModElement {
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(ShroomPodRangedAttackItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(SpikeRangedAttackItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(SnowpeapodThrowableItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(PeapodthrowableItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (((entity instanceof PlayerEntity) && !(entity.field_70170_p.func_201670_d()))) {
@@ -1263,7 +1263,7 @@ public class Quest8CompleteProcedure extends ScootysPvzModElements.ModElement {
 						}
 						} else {
 						// Reached when the second HypnoticShroomPod check fails, with one removed.
-						// Returns that one and nine of each earlier type.
+						// Returns that one and ten of each earlier type.
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(HypnoticShroomPodItem.block, (int) (1));
 							_setstack.func_190920_e((int) (1));
@@ -1271,22 +1271,22 @@ public class Quest8CompleteProcedure extends ScootysPvzModElements.ModElement {
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(ShroomPodRangedAttackItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(SpikeRangedAttackItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(SnowpeapodThrowableItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(PeapodthrowableItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (((entity instanceof PlayerEntity) && !(entity.field_70170_p.func_201670_d()))) {
@@ -1295,26 +1295,26 @@ public class Quest8CompleteProcedure extends ScootysPvzModElements.ModElement {
 						}
 						} else {
 						// Reached when the first HypnoticShroomPod check fails, with none of that
-						// type removed. Returns nine each of ShroomPodRangedAttack,
+						// type removed. Returns ten each of ShroomPodRangedAttack,
 						// SpikeRangedAttack, SnowpeapodThrowable and Peapodthrowable.
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(ShroomPodRangedAttackItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(SpikeRangedAttackItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(SnowpeapodThrowableItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(PeapodthrowableItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (((entity instanceof PlayerEntity) && !(entity.field_70170_p.func_201670_d()))) {
@@ -1323,7 +1323,7 @@ public class Quest8CompleteProcedure extends ScootysPvzModElements.ModElement {
 						}
 						} else {
 						// Reached when the tenth ShroomPodRangedAttack check fails, with nine
-						// removed. Returns nine of them and nine each of SpikeRangedAttack,
+						// removed. Returns nine of them and ten each of SpikeRangedAttack,
 						// SnowpeapodThrowable and Peapodthrowable.
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(ShroomPodRangedAttackItem.block, (int) (1));
@@ -1332,17 +1332,17 @@ public class Quest8CompleteProcedure extends ScootysPvzModElements.ModElement {
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(SpikeRangedAttackItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(SnowpeapodThrowableItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(PeapodthrowableItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (((entity instanceof PlayerEntity) && !(entity.field_70170_p.func_201670_d()))) {
@@ -1351,7 +1351,7 @@ public class Quest8CompleteProcedure extends ScootysPvzModElements.ModElement {
 						}
 						} else {
 						// Reached when the ninth ShroomPodRangedAttack check fails, with eight
-						// removed. Returns eight of them and nine of each of the three earlier
+						// removed. Returns eight of them and ten of each of the three earlier
 						// types.
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(ShroomPodRangedAttackItem.block, (int) (1));
@@ -1360,17 +1360,17 @@ public class Quest8CompleteProcedure extends ScootysPvzModElements.ModElement {
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(SpikeRangedAttackItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(SnowpeapodThrowableItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(PeapodthrowableItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (((entity instanceof PlayerEntity) && !(entity.field_70170_p.func_201670_d()))) {
@@ -1379,7 +1379,7 @@ public class Quest8CompleteProcedure extends ScootysPvzModElements.ModElement {
 						}
 						} else {
 						// Reached when the eighth ShroomPodRangedAttack check fails, with seven
-						// removed. Returns seven of them and nine of each earlier type.
+						// removed. Returns seven of them and ten of each earlier type.
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(ShroomPodRangedAttackItem.block, (int) (1));
 							_setstack.func_190920_e((int) (7));
@@ -1387,17 +1387,17 @@ public class Quest8CompleteProcedure extends ScootysPvzModElements.ModElement {
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(SpikeRangedAttackItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(SnowpeapodThrowableItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(PeapodthrowableItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (((entity instanceof PlayerEntity) && !(entity.field_70170_p.func_201670_d()))) {
@@ -1406,7 +1406,7 @@ public class Quest8CompleteProcedure extends ScootysPvzModElements.ModElement {
 						}
 						} else {
 						// Reached when the seventh ShroomPodRangedAttack check fails, with six
-						// removed. Returns six of them and nine of each earlier type.
+						// removed. Returns six of them and ten of each earlier type.
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(ShroomPodRangedAttackItem.block, (int) (1));
 							_setstack.func_190920_e((int) (6));
@@ -1414,17 +1414,17 @@ public class Quest8CompleteProcedure extends ScootysPvzModElements.ModElement {
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(SpikeRangedAttackItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(SnowpeapodThrowableItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(PeapodthrowableItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (((entity instanceof PlayerEntity) && !(entity.field_70170_p.func_201670_d()))) {
@@ -1433,7 +1433,7 @@ public class Quest8CompleteProcedure extends ScootysPvzModElements.ModElement {
 						}
 						} else {
 						// Reached when the sixth ShroomPodRangedAttack check fails, with five
-						// removed. Returns five of them and nine of each earlier type.
+						// removed. Returns five of them and ten of each earlier type.
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(ShroomPodRangedAttackItem.block, (int) (1));
 							_setstack.func_190920_e((int) (5));
@@ -1441,17 +1441,17 @@ public class Quest8CompleteProcedure extends ScootysPvzModElements.ModElement {
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(SpikeRangedAttackItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(SnowpeapodThrowableItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(PeapodthrowableItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (((entity instanceof PlayerEntity) && !(entity.field_70170_p.func_201670_d()))) {
@@ -1460,7 +1460,7 @@ public class Quest8CompleteProcedure extends ScootysPvzModElements.ModElement {
 						}
 						} else {
 						// Reached when the fifth ShroomPodRangedAttack check fails, with four
-						// removed. Returns four of them and nine of each earlier type.
+						// removed. Returns four of them and ten of each earlier type.
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(ShroomPodRangedAttackItem.block, (int) (1));
 							_setstack.func_190920_e((int) (4));
@@ -1468,17 +1468,17 @@ public class Quest8CompleteProcedure extends ScootysPvzModElements.ModElement {
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(SpikeRangedAttackItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(SnowpeapodThrowableItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(PeapodthrowableItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (((entity instanceof PlayerEntity) && !(entity.field_70170_p.func_201670_d()))) {
@@ -1487,7 +1487,7 @@ public class Quest8CompleteProcedure extends ScootysPvzModElements.ModElement {
 						}
 						} else {
 						// Reached when the fourth ShroomPodRangedAttack check fails, with three
-						// removed. Returns three of them and nine of each earlier type.
+						// removed. Returns three of them and ten of each earlier type.
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(ShroomPodRangedAttackItem.block, (int) (1));
 							_setstack.func_190920_e((int) (3));
@@ -1495,17 +1495,17 @@ public class Quest8CompleteProcedure extends ScootysPvzModElements.ModElement {
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(SpikeRangedAttackItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(SnowpeapodThrowableItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(PeapodthrowableItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (((entity instanceof PlayerEntity) && !(entity.field_70170_p.func_201670_d()))) {
@@ -1514,7 +1514,7 @@ public class Quest8CompleteProcedure extends ScootysPvzModElements.ModElement {
 						}
 						} else {
 						// Reached when the third ShroomPodRangedAttack check fails, with two
-						// removed. Returns two of them and nine of each earlier type.
+						// removed. Returns two of them and ten of each earlier type.
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(ShroomPodRangedAttackItem.block, (int) (1));
 							_setstack.func_190920_e((int) (2));
@@ -1522,17 +1522,17 @@ public class Quest8CompleteProcedure extends ScootysPvzModElements.ModElement {
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(SpikeRangedAttackItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(SnowpeapodThrowableItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(PeapodthrowableItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (((entity instanceof PlayerEntity) && !(entity.field_70170_p.func_201670_d()))) {
@@ -1541,7 +1541,7 @@ public class Quest8CompleteProcedure extends ScootysPvzModElements.ModElement {
 						}
 						} else {
 						// Reached when the second ShroomPodRangedAttack check fails, with one
-						// removed. Returns that one and nine each of SpikeRangedAttack,
+						// removed. Returns that one and ten each of SpikeRangedAttack,
 						// SnowpeapodThrowable and Peapodthrowable. In this branch the chat message
 						// is sent before the Peapodthrowable give-back. The two steps do not
 						// depend on each other, so the player ends up with the same items either
@@ -1553,12 +1553,12 @@ public class Quest8CompleteProcedure extends ScootysPvzModElements.ModElement {
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(SpikeRangedAttackItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(SnowpeapodThrowableItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (((entity instanceof PlayerEntity) && !(entity.field_70170_p.func_201670_d()))) {
@@ -1566,23 +1566,23 @@ public class Quest8CompleteProcedure extends ScootysPvzModElements.ModElement {
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(PeapodthrowableItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						}
 						} else {
 						// Reached when the first ShroomPodRangedAttack check fails, with none of
-						// that type removed. Returns nine each of SpikeRangedAttack,
+						// that type removed. Returns ten each of SpikeRangedAttack,
 						// SnowpeapodThrowable and Peapodthrowable. The message again goes out
 						// before the last give-back.
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(SpikeRangedAttackItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(SnowpeapodThrowableItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (((entity instanceof PlayerEntity) && !(entity.field_70170_p.func_201670_d()))) {
@@ -1590,13 +1590,13 @@ public class Quest8CompleteProcedure extends ScootysPvzModElements.ModElement {
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(PeapodthrowableItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						}
 						} else {
 						// Reached when the tenth SpikeRangedAttack check fails, with nine removed.
-						// Returns nine of them, nine SnowpeapodThrowable and nine Peapodthrowable.
+						// Returns nine of them, ten SnowpeapodThrowable and ten Peapodthrowable.
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(SpikeRangedAttackItem.block, (int) (1));
 							_setstack.func_190920_e((int) (9));
@@ -1607,18 +1607,18 @@ public class Quest8CompleteProcedure extends ScootysPvzModElements.ModElement {
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(SnowpeapodThrowableItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(PeapodthrowableItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						}
 						} else {
 						// Reached when the ninth SpikeRangedAttack check fails, with eight
-						// removed. Returns eight of them and nine each of SnowpeapodThrowable and
+						// removed. Returns eight of them and ten each of SnowpeapodThrowable and
 						// Peapodthrowable.
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(SpikeRangedAttackItem.block, (int) (1));
@@ -1630,18 +1630,18 @@ public class Quest8CompleteProcedure extends ScootysPvzModElements.ModElement {
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(SnowpeapodThrowableItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(PeapodthrowableItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						}
 						} else {
 						// Reached when the eighth SpikeRangedAttack check fails, with seven
-						// removed. Returns seven of them and nine of each of the two earlier
+						// removed. Returns seven of them and ten of each of the two earlier
 						// types.
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(SpikeRangedAttackItem.block, (int) (1));
@@ -1653,18 +1653,18 @@ public class Quest8CompleteProcedure extends ScootysPvzModElements.ModElement {
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(SnowpeapodThrowableItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(PeapodthrowableItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						}
 						} else {
 						// Reached when the seventh SpikeRangedAttack check fails, with six
-						// removed. Returns six of them and nine of each of the two earlier types.
+						// removed. Returns six of them and ten of each of the two earlier types.
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(SpikeRangedAttackItem.block, (int) (1));
 							_setstack.func_190920_e((int) (6));
@@ -1675,18 +1675,18 @@ public class Quest8CompleteProcedure extends ScootysPvzModElements.ModElement {
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(SnowpeapodThrowableItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(PeapodthrowableItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						}
 						} else {
 						// Reached when the sixth SpikeRangedAttack check fails, with five removed.
-						// Returns five of them and nine of each of the two earlier types.
+						// Returns five of them and ten of each of the two earlier types.
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(SpikeRangedAttackItem.block, (int) (1));
 							_setstack.func_190920_e((int) (5));
@@ -1694,12 +1694,12 @@ public class Quest8CompleteProcedure extends ScootysPvzModElements.ModElement {
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(SnowpeapodThrowableItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(PeapodthrowableItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (((entity instanceof PlayerEntity) && !(entity.field_70170_p.func_201670_d()))) {
@@ -1708,7 +1708,7 @@ public class Quest8CompleteProcedure extends ScootysPvzModElements.ModElement {
 						}
 						} else {
 						// Reached when the fifth SpikeRangedAttack check fails, with four removed.
-						// Returns four of them and nine of each of the two earlier types.
+						// Returns four of them and ten of each of the two earlier types.
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(SpikeRangedAttackItem.block, (int) (1));
 							_setstack.func_190920_e((int) (4));
@@ -1716,12 +1716,12 @@ public class Quest8CompleteProcedure extends ScootysPvzModElements.ModElement {
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(SnowpeapodThrowableItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(PeapodthrowableItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (((entity instanceof PlayerEntity) && !(entity.field_70170_p.func_201670_d()))) {
@@ -1730,7 +1730,7 @@ public class Quest8CompleteProcedure extends ScootysPvzModElements.ModElement {
 						}
 						} else {
 						// Reached when the fourth SpikeRangedAttack check fails, with three
-						// removed. Returns three of them and nine of each of the two earlier
+						// removed. Returns three of them and ten of each of the two earlier
 						// types.
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(SpikeRangedAttackItem.block, (int) (1));
@@ -1739,12 +1739,12 @@ public class Quest8CompleteProcedure extends ScootysPvzModElements.ModElement {
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(SnowpeapodThrowableItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(PeapodthrowableItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (((entity instanceof PlayerEntity) && !(entity.field_70170_p.func_201670_d()))) {
@@ -1753,7 +1753,7 @@ public class Quest8CompleteProcedure extends ScootysPvzModElements.ModElement {
 						}
 						} else {
 						// Reached when the third SpikeRangedAttack check fails, with two removed.
-						// Returns two of them and nine of each of the two earlier types.
+						// Returns two of them and ten of each of the two earlier types.
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(SpikeRangedAttackItem.block, (int) (1));
 							_setstack.func_190920_e((int) (2));
@@ -1761,12 +1761,12 @@ public class Quest8CompleteProcedure extends ScootysPvzModElements.ModElement {
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(SnowpeapodThrowableItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(PeapodthrowableItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (((entity instanceof PlayerEntity) && !(entity.field_70170_p.func_201670_d()))) {
@@ -1775,7 +1775,7 @@ public class Quest8CompleteProcedure extends ScootysPvzModElements.ModElement {
 						}
 						} else {
 						// Reached when the second SpikeRangedAttack check fails, with one removed.
-						// Returns that one and nine each of SnowpeapodThrowable and
+						// Returns that one and ten each of SnowpeapodThrowable and
 						// Peapodthrowable.
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(SpikeRangedAttackItem.block, (int) (1));
@@ -1784,12 +1784,12 @@ public class Quest8CompleteProcedure extends ScootysPvzModElements.ModElement {
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(SnowpeapodThrowableItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(PeapodthrowableItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (((entity instanceof PlayerEntity) && !(entity.field_70170_p.func_201670_d()))) {
@@ -1798,25 +1798,25 @@ public class Quest8CompleteProcedure extends ScootysPvzModElements.ModElement {
 						}
 						} else {
 						// Reached when the first SpikeRangedAttack check fails, with none of that
-						// type removed. Sends the message, then returns nine SnowpeapodThrowable
-						// and nine Peapodthrowable.
+						// type removed. Sends the message, then returns ten SnowpeapodThrowable
+						// and ten Peapodthrowable.
 						if (((entity instanceof PlayerEntity) && !(entity.field_70170_p.func_201670_d()))) {
 							((PlayerEntity) entity).func_146105_b(new StringTextComponent("You don't have the right materials to finish this quest wabo!"), (false));
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(SnowpeapodThrowableItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(PeapodthrowableItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						}
 						} else {
 						// Reached when the tenth SnowpeapodThrowable check fails, with nine
-						// removed. Returns nine of them and nine Peapodthrowable.
+						// removed. Returns nine of them and ten Peapodthrowable.
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(SnowpeapodThrowableItem.block, (int) (1));
 							_setstack.func_190920_e((int) (9));
@@ -1824,7 +1824,7 @@ public class Quest8CompleteProcedure extends ScootysPvzModElements.ModElement {
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(PeapodthrowableItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (((entity instanceof PlayerEntity) && !(entity.field_70170_p.func_201670_d()))) {
@@ -1833,7 +1833,7 @@ public class Quest8CompleteProcedure extends ScootysPvzModElements.ModElement {
 						}
 						} else {
 						// Reached when the ninth SnowpeapodThrowable check fails, with eight
-						// removed. Returns eight of them and nine Peapodthrowable.
+						// removed. Returns eight of them and ten Peapodthrowable.
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(SnowpeapodThrowableItem.block, (int) (1));
 							_setstack.func_190920_e((int) (8));
@@ -1841,7 +1841,7 @@ public class Quest8CompleteProcedure extends ScootysPvzModElements.ModElement {
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(PeapodthrowableItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (((entity instanceof PlayerEntity) && !(entity.field_70170_p.func_201670_d()))) {
@@ -1850,7 +1850,7 @@ public class Quest8CompleteProcedure extends ScootysPvzModElements.ModElement {
 						}
 						} else {
 						// Reached when the eighth SnowpeapodThrowable check fails, with seven
-						// removed. Returns seven of them and nine Peapodthrowable.
+						// removed. Returns seven of them and ten Peapodthrowable.
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(SnowpeapodThrowableItem.block, (int) (1));
 							_setstack.func_190920_e((int) (7));
@@ -1858,7 +1858,7 @@ public class Quest8CompleteProcedure extends ScootysPvzModElements.ModElement {
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(PeapodthrowableItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (((entity instanceof PlayerEntity) && !(entity.field_70170_p.func_201670_d()))) {
@@ -1867,7 +1867,7 @@ public class Quest8CompleteProcedure extends ScootysPvzModElements.ModElement {
 						}
 						} else {
 						// Reached when the seventh SnowpeapodThrowable check fails, with six
-						// removed. Returns six of them and nine Peapodthrowable.
+						// removed. Returns six of them and ten Peapodthrowable.
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(SnowpeapodThrowableItem.block, (int) (1));
 							_setstack.func_190920_e((int) (6));
@@ -1875,7 +1875,7 @@ public class Quest8CompleteProcedure extends ScootysPvzModElements.ModElement {
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(PeapodthrowableItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (((entity instanceof PlayerEntity) && !(entity.field_70170_p.func_201670_d()))) {
@@ -1884,7 +1884,7 @@ public class Quest8CompleteProcedure extends ScootysPvzModElements.ModElement {
 						}
 						} else {
 						// Reached when the sixth SnowpeapodThrowable check fails, with five
-						// removed. Returns five of them and nine Peapodthrowable.
+						// removed. Returns five of them and ten Peapodthrowable.
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(SnowpeapodThrowableItem.block, (int) (1));
 							_setstack.func_190920_e((int) (5));
@@ -1892,7 +1892,7 @@ public class Quest8CompleteProcedure extends ScootysPvzModElements.ModElement {
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(PeapodthrowableItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (((entity instanceof PlayerEntity) && !(entity.field_70170_p.func_201670_d()))) {
@@ -1901,7 +1901,7 @@ public class Quest8CompleteProcedure extends ScootysPvzModElements.ModElement {
 						}
 						} else {
 						// Reached when the fifth SnowpeapodThrowable check fails, with four
-						// removed. Returns four of them and nine Peapodthrowable.
+						// removed. Returns four of them and ten Peapodthrowable.
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(SnowpeapodThrowableItem.block, (int) (1));
 							_setstack.func_190920_e((int) (4));
@@ -1909,7 +1909,7 @@ public class Quest8CompleteProcedure extends ScootysPvzModElements.ModElement {
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(PeapodthrowableItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (((entity instanceof PlayerEntity) && !(entity.field_70170_p.func_201670_d()))) {
@@ -1918,7 +1918,7 @@ public class Quest8CompleteProcedure extends ScootysPvzModElements.ModElement {
 						}
 						} else {
 						// Reached when the fourth SnowpeapodThrowable check fails, with three
-						// removed. Returns three of them and nine Peapodthrowable.
+						// removed. Returns three of them and ten Peapodthrowable.
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(SnowpeapodThrowableItem.block, (int) (1));
 							_setstack.func_190920_e((int) (3));
@@ -1926,7 +1926,7 @@ public class Quest8CompleteProcedure extends ScootysPvzModElements.ModElement {
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(PeapodthrowableItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (((entity instanceof PlayerEntity) && !(entity.field_70170_p.func_201670_d()))) {
@@ -1935,7 +1935,7 @@ public class Quest8CompleteProcedure extends ScootysPvzModElements.ModElement {
 						}
 						} else {
 						// Reached when the third SnowpeapodThrowable check fails, with two
-						// removed. Returns two of them and nine Peapodthrowable.
+						// removed. Returns two of them and ten Peapodthrowable.
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(SnowpeapodThrowableItem.block, (int) (1));
 							_setstack.func_190920_e((int) (2));
@@ -1943,7 +1943,7 @@ public class Quest8CompleteProcedure extends ScootysPvzModElements.ModElement {
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(PeapodthrowableItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (((entity instanceof PlayerEntity) && !(entity.field_70170_p.func_201670_d()))) {
@@ -1952,7 +1952,7 @@ public class Quest8CompleteProcedure extends ScootysPvzModElements.ModElement {
 						}
 						} else {
 						// Reached when the second SnowpeapodThrowable check fails, with one
-						// removed. Returns that one, sends the message, then returns nine
+						// removed. Returns that one, sends the message, then returns ten
 						// Peapodthrowable.
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(SnowpeapodThrowableItem.block, (int) (1));
@@ -1964,16 +1964,16 @@ public class Quest8CompleteProcedure extends ScootysPvzModElements.ModElement {
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(PeapodthrowableItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						}
 						} else {
 						// Reached when the first SnowpeapodThrowable check fails, with none of
-						// that type removed. Returns nine Peapodthrowable, then sends the message.
+						// that type removed. Returns ten Peapodthrowable, then sends the message.
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(PeapodthrowableItem.block, (int) (1));
-							_setstack.func_190920_e((int) (9));
+							_setstack.func_190920_e((int) (10));
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (((entity instanceof PlayerEntity) && !(entity.field_70170_p.func_201670_d()))) {
