@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): the tags of one kind by id, as the game's data defines them.
+// Stand-in for the host (Minecraft 1.16.5 / Forge 36): the tags of one kind by id, as the data packs define them.
 package net.minecraft.tags;
 
 import java.util.Map;
