@@ -29,6 +29,7 @@ import net.mcreator.scootys_pvz.item.SpikeRangedAttackItem;
 import net.mcreator.scootys_pvz.item.SunItem;
 import net.mcreator.scootys_pvz.item.TrowelItem;
 import net.mcreator.scootys_pvz.procedures.Quest8CompleteProcedure;
+import net.mcreator.scootys_pvz.procedures.Quest9CompletionProcedure;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.Screen;
@@ -209,6 +210,21 @@ class ScreensTest {
 		assertEquals("You don't have the right materials to finish this quest wabo!", lastMessage());
 		for (Item item : goal)
 			assertEquals(10, count(player, item));
+	}
+
+	@Test
+	void quest9HandsBackExactlyWhatItTookWhenRedstoneIsShort() {
+		give(Items.field_151045_i, 1); // diamond
+		give(Items.field_151166_bC, 5); // emeralds
+		give(Items.field_151043_k, 14); // gold
+		give(Items.field_151042_j, 20); // iron
+		Quest9CompletionProcedure.executeProcedure(ImmutableMap.of("entity", player, "x", 0, "y", 64, "z", 0, "world", h.world));
+		assertEquals(SHORT_OF_MONEY, lastMessage());
+		assertEquals(1, count(player, Items.field_151045_i));
+		assertEquals(5, count(player, Items.field_151166_bC));
+		assertEquals(14, count(player, Items.field_151043_k));
+		assertEquals(20, count(player, Items.field_151042_j));
+		assertEquals(0, count(player, Items.field_151137_ax));
 	}
 
 	@Test

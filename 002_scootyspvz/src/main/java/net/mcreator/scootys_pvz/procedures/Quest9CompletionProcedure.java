@@ -680,14 +680,14 @@ public class Quest9CompletionProcedure extends ScootysPvzModElements.ModElement 
 																																																													{
 																																																														if (entity instanceof PlayerEntity) {
 																																																															ItemStack _setstack = new ItemStack(Items.field_151137_ax, (int) (1));
-																																																															_setstack.func_190920_e((int) (19));
+																																																															_setstack.func_190920_e((int) (18));
 																																																															ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 																																																														}
 																																																													}
 																																																													{
 																																																														if (entity instanceof PlayerEntity) {
 																																																															ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) (1));
-																																																															_setstack.func_190920_e((int) (19));
+																																																															_setstack.func_190920_e((int) (20));
 																																																															ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 																																																														}
 																																																													}
@@ -701,7 +701,7 @@ public class Quest9CompletionProcedure extends ScootysPvzModElements.ModElement 
 																																																													{
 																																																														if (entity instanceof PlayerEntity) {
 																																																															ItemStack _setstack = new ItemStack(Items.field_151166_bC, (int) (1));
-																																																															_setstack.func_190920_e((int) (4));
+																																																															_setstack.func_190920_e((int) (5));
 																																																															ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 																																																														}
 																																																													}
@@ -720,14 +720,14 @@ public class Quest9CompletionProcedure extends ScootysPvzModElements.ModElement 
 																																																												{
 																																																													if (entity instanceof PlayerEntity) {
 																																																														ItemStack _setstack = new ItemStack(Items.field_151137_ax, (int) (1));
-																																																														_setstack.func_190920_e((int) (18));
+																																																														_setstack.func_190920_e((int) (17));
 																																																														ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 																																																													}
 																																																												}
 																																																												{
 																																																													if (entity instanceof PlayerEntity) {
 																																																														ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) (1));
-																																																														_setstack.func_190920_e((int) (19));
+																																																														_setstack.func_190920_e((int) (20));
 																																																														ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 																																																													}
 																																																												}
@@ -741,7 +741,7 @@ public class Quest9CompletionProcedure extends ScootysPvzModElements.ModElement 
 																																																												{
 																																																													if (entity instanceof PlayerEntity) {
 																																																														ItemStack _setstack = new ItemStack(Items.field_151166_bC, (int) (1));
-																																																														_setstack.func_190920_e((int) (4));
+																																																														_setstack.func_190920_e((int) (5));
 																																																														ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 																																																													}
 																																																												}
@@ -760,14 +760,14 @@ public class Quest9CompletionProcedure extends ScootysPvzModElements.ModElement 
 																																																											{
 																																																												if (entity instanceof PlayerEntity) {
 																																																													ItemStack _setstack = new ItemStack(Items.field_151137_ax, (int) (1));
-																																																													_setstack.func_190920_e((int) (17));
+																																																													_setstack.func_190920_e((int) (16));
 																																																													ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 																																																												}
 																																																											}
 																																																											{
 																																																												if (entity instanceof PlayerEntity) {
 																																																													ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) (1));
-																																																													_setstack.func_190920_e((int) (19));
+																																																													_setstack.func_190920_e((int) (20));
 																																																													ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 																																																												}
 																																																											}
@@ -781,7 +781,7 @@ public class Quest9CompletionProcedure extends ScootysPvzModElements.ModElement 
 																																																											{
 																																																												if (entity instanceof PlayerEntity) {
 																																																													ItemStack _setstack = new ItemStack(Items.field_151166_bC, (int) (1));
-																																																													_setstack.func_190920_e((int) (4));
+																																																													_setstack.func_190920_e((int) (5));
 																																																													ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 																																																												}
 																																																											}
@@ -800,14 +800,14 @@ public class Quest9CompletionProcedure extends ScootysPvzModElements.ModElement 
 																																																										{
 																																																											if (entity instanceof PlayerEntity) {
 																																																												ItemStack _setstack = new ItemStack(Items.field_151137_ax, (int) (1));
-																																																												_setstack.func_190920_e((int) (16));
+																																																												_setstack.func_190920_e((int) (15));
 																																																												ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 																																																											}
 																																																										}
 																																																										{
 																																																											if (entity instanceof PlayerEntity) {
 																																																												ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) (1));
-																																																												_setstack.func_190920_e((int) (19));
+																																																												_setstack.func_190920_e((int) (20));
 																																																												ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 																																																											}
 																																																										}
@@ -821,7 +821,7 @@ public class Quest9CompletionProcedure extends ScootysPvzModElements.ModElement 
 																																																										{
 																																																											if (entity instanceof PlayerEntity) {
 																																																												ItemStack _setstack = new ItemStack(Items.field_151166_bC, (int) (1));
-																																																												_setstack.func_190920_e((int) (4));
+																																																												_setstack.func_190920_e((int) (5));
 																																																												ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 																																																											}
 																																																										}
@@ -840,14 +840,14 @@ public class Quest9CompletionProcedure extends ScootysPvzModElements.ModElement 
 																																																									{
 																																																										if (entity instanceof PlayerEntity) {
 																																																											ItemStack _setstack = new ItemStack(Items.field_151137_ax, (int) (1));
-																																																											_setstack.func_190920_e((int) (15));
+																																																											_setstack.func_190920_e((int) (14));
 																																																											ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 																																																										}
 																																																									}
 																																																									{
 																																																										if (entity instanceof PlayerEntity) {
 																																																											ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) (1));
-																																																											_setstack.func_190920_e((int) (19));
+																																																											_setstack.func_190920_e((int) (20));
 																																																											ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 																																																										}
 																																																									}
@@ -861,7 +861,7 @@ public class Quest9CompletionProcedure extends ScootysPvzModElements.ModElement 
 																																																									{
 																																																										if (entity instanceof PlayerEntity) {
 																																																											ItemStack _setstack = new ItemStack(Items.field_151166_bC, (int) (1));
-																																																											_setstack.func_190920_e((int) (4));
+																																																											_setstack.func_190920_e((int) (5));
 																																																											ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 																																																										}
 																																																									}
@@ -880,14 +880,14 @@ public class Quest9CompletionProcedure extends ScootysPvzModElements.ModElement 
 																																																								{
 																																																									if (entity instanceof PlayerEntity) {
 																																																										ItemStack _setstack = new ItemStack(Items.field_151137_ax, (int) (1));
-																																																										_setstack.func_190920_e((int) (14));
+																																																										_setstack.func_190920_e((int) (13));
 																																																										ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 																																																									}
 																																																								}
 																																																								{
 																																																									if (entity instanceof PlayerEntity) {
 																																																										ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) (1));
-																																																										_setstack.func_190920_e((int) (19));
+																																																										_setstack.func_190920_e((int) (20));
 																																																										ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 																																																									}
 																																																								}
@@ -901,7 +901,7 @@ public class Quest9CompletionProcedure extends ScootysPvzModElements.ModElement 
 																																																								{
 																																																									if (entity instanceof PlayerEntity) {
 																																																										ItemStack _setstack = new ItemStack(Items.field_151166_bC, (int) (1));
-																																																										_setstack.func_190920_e((int) (4));
+																																																										_setstack.func_190920_e((int) (5));
 																																																										ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 																																																									}
 																																																								}
@@ -920,14 +920,14 @@ public class Quest9CompletionProcedure extends ScootysPvzModElements.ModElement 
 																																																							{
 																																																								if (entity instanceof PlayerEntity) {
 																																																									ItemStack _setstack = new ItemStack(Items.field_151137_ax, (int) (1));
-																																																									_setstack.func_190920_e((int) (13));
+																																																									_setstack.func_190920_e((int) (12));
 																																																									ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 																																																								}
 																																																							}
 																																																							{
 																																																								if (entity instanceof PlayerEntity) {
 																																																									ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) (1));
-																																																									_setstack.func_190920_e((int) (19));
+																																																									_setstack.func_190920_e((int) (20));
 																																																									ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 																																																								}
 																																																							}
@@ -941,7 +941,7 @@ public class Quest9CompletionProcedure extends ScootysPvzModElements.ModElement 
 																																																							{
 																																																								if (entity instanceof PlayerEntity) {
 																																																									ItemStack _setstack = new ItemStack(Items.field_151166_bC, (int) (1));
-																																																									_setstack.func_190920_e((int) (4));
+																																																									_setstack.func_190920_e((int) (5));
 																																																									ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 																																																								}
 																																																							}
@@ -960,14 +960,14 @@ public class Quest9CompletionProcedure extends ScootysPvzModElements.ModElement 
 																																																						{
 																																																							if (entity instanceof PlayerEntity) {
 																																																								ItemStack _setstack = new ItemStack(Items.field_151137_ax, (int) (1));
-																																																								_setstack.func_190920_e((int) (12));
+																																																								_setstack.func_190920_e((int) (11));
 																																																								ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 																																																							}
 																																																						}
 																																																						{
 																																																							if (entity instanceof PlayerEntity) {
 																																																								ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) (1));
-																																																								_setstack.func_190920_e((int) (19));
+																																																								_setstack.func_190920_e((int) (20));
 																																																								ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 																																																							}
 																																																						}
@@ -981,7 +981,7 @@ public class Quest9CompletionProcedure extends ScootysPvzModElements.ModElement 
 																																																						{
 																																																							if (entity instanceof PlayerEntity) {
 																																																								ItemStack _setstack = new ItemStack(Items.field_151166_bC, (int) (1));
-																																																								_setstack.func_190920_e((int) (4));
+																																																								_setstack.func_190920_e((int) (5));
 																																																								ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 																																																							}
 																																																						}
@@ -1000,14 +1000,14 @@ public class Quest9CompletionProcedure extends ScootysPvzModElements.ModElement 
 																																																					{
 																																																						if (entity instanceof PlayerEntity) {
 																																																							ItemStack _setstack = new ItemStack(Items.field_151137_ax, (int) (1));
-																																																							_setstack.func_190920_e((int) (11));
+																																																							_setstack.func_190920_e((int) (10));
 																																																							ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 																																																						}
 																																																					}
 																																																					{
 																																																						if (entity instanceof PlayerEntity) {
 																																																							ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) (1));
-																																																							_setstack.func_190920_e((int) (19));
+																																																							_setstack.func_190920_e((int) (20));
 																																																							ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 																																																						}
 																																																					}
@@ -1021,7 +1021,7 @@ public class Quest9CompletionProcedure extends ScootysPvzModElements.ModElement 
 																																																					{
 																																																						if (entity instanceof PlayerEntity) {
 																																																							ItemStack _setstack = new ItemStack(Items.field_151166_bC, (int) (1));
-																																																							_setstack.func_190920_e((int) (4));
+																																																							_setstack.func_190920_e((int) (5));
 																																																							ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 																																																						}
 																																																					}
@@ -1040,14 +1040,14 @@ public class Quest9CompletionProcedure extends ScootysPvzModElements.ModElement 
 																																																				{
 																																																					if (entity instanceof PlayerEntity) {
 																																																						ItemStack _setstack = new ItemStack(Items.field_151137_ax, (int) (1));
-																																																						_setstack.func_190920_e((int) (10));
+																																																						_setstack.func_190920_e((int) (9));
 																																																						ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 																																																					}
 																																																				}
 																																																				{
 																																																					if (entity instanceof PlayerEntity) {
 																																																						ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) (1));
-																																																						_setstack.func_190920_e((int) (19));
+																																																						_setstack.func_190920_e((int) (20));
 																																																						ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 																																																					}
 																																																				}
@@ -1061,7 +1061,7 @@ public class Quest9CompletionProcedure extends ScootysPvzModElements.ModElement 
 																																																				{
 																																																					if (entity instanceof PlayerEntity) {
 																																																						ItemStack _setstack = new ItemStack(Items.field_151166_bC, (int) (1));
-																																																						_setstack.func_190920_e((int) (4));
+																																																						_setstack.func_190920_e((int) (5));
 																																																						ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 																																																					}
 																																																				}
@@ -1080,14 +1080,14 @@ public class Quest9CompletionProcedure extends ScootysPvzModElements.ModElement 
 																																																			{
 																																																				if (entity instanceof PlayerEntity) {
 																																																					ItemStack _setstack = new ItemStack(Items.field_151137_ax, (int) (1));
-																																																					_setstack.func_190920_e((int) (9));
+																																																					_setstack.func_190920_e((int) (8));
 																																																					ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 																																																				}
 																																																			}
 																																																			{
 																																																				if (entity instanceof PlayerEntity) {
 																																																					ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) (1));
-																																																					_setstack.func_190920_e((int) (19));
+																																																					_setstack.func_190920_e((int) (20));
 																																																					ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 																																																				}
 																																																			}
@@ -1101,7 +1101,7 @@ public class Quest9CompletionProcedure extends ScootysPvzModElements.ModElement 
 																																																			{
 																																																				if (entity instanceof PlayerEntity) {
 																																																					ItemStack _setstack = new ItemStack(Items.field_151166_bC, (int) (1));
-																																																					_setstack.func_190920_e((int) (4));
+																																																					_setstack.func_190920_e((int) (5));
 																																																					ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 																																																				}
 																																																			}
@@ -1120,14 +1120,14 @@ public class Quest9CompletionProcedure extends ScootysPvzModElements.ModElement 
 																																																		{
 																																																			if (entity instanceof PlayerEntity) {
 																																																				ItemStack _setstack = new ItemStack(Items.field_151137_ax, (int) (1));
-																																																				_setstack.func_190920_e((int) (8));
+																																																				_setstack.func_190920_e((int) (7));
 																																																				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 																																																			}
 																																																		}
 																																																		{
 																																																			if (entity instanceof PlayerEntity) {
 																																																				ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) (1));
-																																																				_setstack.func_190920_e((int) (19));
+																																																				_setstack.func_190920_e((int) (20));
 																																																				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 																																																			}
 																																																		}
@@ -1141,7 +1141,7 @@ public class Quest9CompletionProcedure extends ScootysPvzModElements.ModElement 
 																																																		{
 																																																			if (entity instanceof PlayerEntity) {
 																																																				ItemStack _setstack = new ItemStack(Items.field_151166_bC, (int) (1));
-																																																				_setstack.func_190920_e((int) (4));
+																																																				_setstack.func_190920_e((int) (5));
 																																																				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 																																																			}
 																																																		}
@@ -1160,14 +1160,14 @@ public class Quest9CompletionProcedure extends ScootysPvzModElements.ModElement 
 																																																	{
 																																																		if (entity instanceof PlayerEntity) {
 																																																			ItemStack _setstack = new ItemStack(Items.field_151137_ax, (int) (1));
-																																																			_setstack.func_190920_e((int) (7));
+																																																			_setstack.func_190920_e((int) (6));
 																																																			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 																																																		}
 																																																	}
 																																																	{
 																																																		if (entity instanceof PlayerEntity) {
 																																																			ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) (1));
-																																																			_setstack.func_190920_e((int) (19));
+																																																			_setstack.func_190920_e((int) (20));
 																																																			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 																																																		}
 																																																	}
@@ -1181,7 +1181,7 @@ public class Quest9CompletionProcedure extends ScootysPvzModElements.ModElement 
 																																																	{
 																																																		if (entity instanceof PlayerEntity) {
 																																																			ItemStack _setstack = new ItemStack(Items.field_151166_bC, (int) (1));
-																																																			_setstack.func_190920_e((int) (4));
+																																																			_setstack.func_190920_e((int) (5));
 																																																			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 																																																		}
 																																																	}
@@ -1200,14 +1200,14 @@ public class Quest9CompletionProcedure extends ScootysPvzModElements.ModElement 
 																																																{
 																																																	if (entity instanceof PlayerEntity) {
 																																																		ItemStack _setstack = new ItemStack(Items.field_151137_ax, (int) (1));
-																																																		_setstack.func_190920_e((int) (6));
+																																																		_setstack.func_190920_e((int) (5));
 																																																		ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 																																																	}
 																																																}
 																																																{
 																																																	if (entity instanceof PlayerEntity) {
 																																																		ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) (1));
-																																																		_setstack.func_190920_e((int) (19));
+																																																		_setstack.func_190920_e((int) (20));
 																																																		ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 																																																	}
 																																																}
@@ -1221,7 +1221,7 @@ public class Quest9CompletionProcedure extends ScootysPvzModElements.ModElement 
 																																																{
 																																																	if (entity instanceof PlayerEntity) {
 																																																		ItemStack _setstack = new ItemStack(Items.field_151166_bC, (int) (1));
-																																																		_setstack.func_190920_e((int) (4));
+																																																		_setstack.func_190920_e((int) (5));
 																																																		ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 																																																	}
 																																																}
@@ -1240,14 +1240,14 @@ public class Quest9CompletionProcedure extends ScootysPvzModElements.ModElement 
 																																															{
 																																																if (entity instanceof PlayerEntity) {
 																																																	ItemStack _setstack = new ItemStack(Items.field_151137_ax, (int) (1));
-																																																	_setstack.func_190920_e((int) (5));
+																																																	_setstack.func_190920_e((int) (4));
 																																																	ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 																																																}
 																																															}
 																																															{
 																																																if (entity instanceof PlayerEntity) {
 																																																	ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) (1));
-																																																	_setstack.func_190920_e((int) (19));
+																																																	_setstack.func_190920_e((int) (20));
 																																																	ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 																																																}
 																																															}
@@ -1261,7 +1261,7 @@ public class Quest9CompletionProcedure extends ScootysPvzModElements.ModElement 
 																																															{
 																																																if (entity instanceof PlayerEntity) {
 																																																	ItemStack _setstack = new ItemStack(Items.field_151166_bC, (int) (1));
-																																																	_setstack.func_190920_e((int) (4));
+																																																	_setstack.func_190920_e((int) (5));
 																																																	ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 																																																}
 																																															}
@@ -1280,14 +1280,14 @@ public class Quest9CompletionProcedure extends ScootysPvzModElements.ModElement 
 																																														{
 																																															if (entity instanceof PlayerEntity) {
 																																																ItemStack _setstack = new ItemStack(Items.field_151137_ax, (int) (1));
-																																																_setstack.func_190920_e((int) (4));
+																																																_setstack.func_190920_e((int) (3));
 																																																ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 																																															}
 																																														}
 																																														{
 																																															if (entity instanceof PlayerEntity) {
 																																																ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) (1));
-																																																_setstack.func_190920_e((int) (19));
+																																																_setstack.func_190920_e((int) (20));
 																																																ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 																																															}
 																																														}
@@ -1301,7 +1301,7 @@ public class Quest9CompletionProcedure extends ScootysPvzModElements.ModElement 
 																																														{
 																																															if (entity instanceof PlayerEntity) {
 																																																ItemStack _setstack = new ItemStack(Items.field_151166_bC, (int) (1));
-																																																_setstack.func_190920_e((int) (4));
+																																																_setstack.func_190920_e((int) (5));
 																																																ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 																																															}
 																																														}
@@ -1320,14 +1320,14 @@ public class Quest9CompletionProcedure extends ScootysPvzModElements.ModElement 
 																																													{
 																																														if (entity instanceof PlayerEntity) {
 																																															ItemStack _setstack = new ItemStack(Items.field_151137_ax, (int) (1));
-																																															_setstack.func_190920_e((int) (3));
+																																															_setstack.func_190920_e((int) (2));
 																																															ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 																																														}
 																																													}
 																																													{
 																																														if (entity instanceof PlayerEntity) {
 																																															ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) (1));
-																																															_setstack.func_190920_e((int) (19));
+																																															_setstack.func_190920_e((int) (20));
 																																															ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 																																														}
 																																													}
@@ -1341,7 +1341,7 @@ public class Quest9CompletionProcedure extends ScootysPvzModElements.ModElement 
 																																													{
 																																														if (entity instanceof PlayerEntity) {
 																																															ItemStack _setstack = new ItemStack(Items.field_151166_bC, (int) (1));
-																																															_setstack.func_190920_e((int) (4));
+																																															_setstack.func_190920_e((int) (5));
 																																															ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 																																														}
 																																													}
@@ -1360,14 +1360,14 @@ public class Quest9CompletionProcedure extends ScootysPvzModElements.ModElement 
 																																												{
 																																													if (entity instanceof PlayerEntity) {
 																																														ItemStack _setstack = new ItemStack(Items.field_151137_ax, (int) (1));
-																																														_setstack.func_190920_e((int) (2));
+																																														_setstack.func_190920_e((int) (1));
 																																														ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 																																													}
 																																												}
 																																												{
 																																													if (entity instanceof PlayerEntity) {
 																																														ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) (1));
-																																														_setstack.func_190920_e((int) (19));
+																																														_setstack.func_190920_e((int) (20));
 																																														ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 																																													}
 																																												}
@@ -1381,7 +1381,7 @@ public class Quest9CompletionProcedure extends ScootysPvzModElements.ModElement 
 																																												{
 																																													if (entity instanceof PlayerEntity) {
 																																														ItemStack _setstack = new ItemStack(Items.field_151166_bC, (int) (1));
-																																														_setstack.func_190920_e((int) (4));
+																																														_setstack.func_190920_e((int) (5));
 																																														ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 																																													}
 																																												}
@@ -1400,14 +1400,14 @@ public class Quest9CompletionProcedure extends ScootysPvzModElements.ModElement 
 																																											{
 																																												if (entity instanceof PlayerEntity) {
 																																													ItemStack _setstack = new ItemStack(Items.field_151137_ax, (int) (1));
-																																													_setstack.func_190920_e((int) (1));
+																																													_setstack.func_190920_e((int) (0));
 																																													ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 																																												}
 																																											}
 																																											{
 																																												if (entity instanceof PlayerEntity) {
 																																													ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) (1));
-																																													_setstack.func_190920_e((int) (19));
+																																													_setstack.func_190920_e((int) (20));
 																																													ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 																																												}
 																																											}
@@ -1421,7 +1421,7 @@ public class Quest9CompletionProcedure extends ScootysPvzModElements.ModElement 
 																																											{
 																																												if (entity instanceof PlayerEntity) {
 																																													ItemStack _setstack = new ItemStack(Items.field_151166_bC, (int) (1));
-																																													_setstack.func_190920_e((int) (4));
+																																													_setstack.func_190920_e((int) (5));
 																																													ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 																																												}
 																																											}
@@ -1440,14 +1440,14 @@ public class Quest9CompletionProcedure extends ScootysPvzModElements.ModElement 
 																																										{
 																																											if (entity instanceof PlayerEntity) {
 																																												ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) (1));
-																																												_setstack.func_190920_e((int) (20));
+																																												_setstack.func_190920_e((int) (19));
 																																												ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 																																											}
 																																										}
 																																										{
 																																											if (entity instanceof PlayerEntity) {
 																																												ItemStack _setstack = new ItemStack(Items.field_151043_k, (int) (1));
-																																												_setstack.func_190920_e((int) (15));
+																																												_setstack.func_190920_e((int) (14));
 																																												ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 																																											}
 																																										}
@@ -1473,14 +1473,14 @@ public class Quest9CompletionProcedure extends ScootysPvzModElements.ModElement 
 																																									{
 																																										if (entity instanceof PlayerEntity) {
 																																											ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) (1));
-																																											_setstack.func_190920_e((int) (19));
+																																											_setstack.func_190920_e((int) (18));
 																																											ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 																																										}
 																																									}
 																																									{
 																																										if (entity instanceof PlayerEntity) {
 																																											ItemStack _setstack = new ItemStack(Items.field_151043_k, (int) (1));
-																																											_setstack.func_190920_e((int) (15));
+																																											_setstack.func_190920_e((int) (14));
 																																											ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 																																										}
 																																									}
@@ -1506,14 +1506,14 @@ public class Quest9CompletionProcedure extends ScootysPvzModElements.ModElement 
 																																								{
 																																									if (entity instanceof PlayerEntity) {
 																																										ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) (1));
-																																										_setstack.func_190920_e((int) (18));
+																																										_setstack.func_190920_e((int) (17));
 																																										ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 																																									}
 																																								}
 																																								{
 																																									if (entity instanceof PlayerEntity) {
 																																										ItemStack _setstack = new ItemStack(Items.field_151043_k, (int) (1));
-																																										_setstack.func_190920_e((int) (15));
+																																										_setstack.func_190920_e((int) (14));
 																																										ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 																																									}
 																																								}
@@ -1539,14 +1539,14 @@ public class Quest9CompletionProcedure extends ScootysPvzModElements.ModElement 
 																																							{
 																																								if (entity instanceof PlayerEntity) {
 																																									ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) (1));
-																																									_setstack.func_190920_e((int) (17));
+																																									_setstack.func_190920_e((int) (16));
 																																									ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 																																								}
 																																							}
 																																							{
 																																								if (entity instanceof PlayerEntity) {
 																																									ItemStack _setstack = new ItemStack(Items.field_151043_k, (int) (1));
-																																									_setstack.func_190920_e((int) (15));
+																																									_setstack.func_190920_e((int) (14));
 																																									ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 																																								}
 																																							}
@@ -1572,14 +1572,14 @@ public class Quest9CompletionProcedure extends ScootysPvzModElements.ModElement 
 																																						{
 																																							if (entity instanceof PlayerEntity) {
 																																								ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) (1));
-																																								_setstack.func_190920_e((int) (16));
+																																								_setstack.func_190920_e((int) (15));
 																																								ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 																																							}
 																																						}
 																																						{
 																																							if (entity instanceof PlayerEntity) {
 																																								ItemStack _setstack = new ItemStack(Items.field_151043_k, (int) (1));
-																																								_setstack.func_190920_e((int) (15));
+																																								_setstack.func_190920_e((int) (14));
 																																								ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 																																							}
 																																						}
@@ -1605,14 +1605,14 @@ public class Quest9CompletionProcedure extends ScootysPvzModElements.ModElement 
 																																					{
 																																						if (entity instanceof PlayerEntity) {
 																																							ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) (1));
-																																							_setstack.func_190920_e((int) (15));
+																																							_setstack.func_190920_e((int) (14));
 																																							ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 																																						}
 																																					}
 																																					{
 																																						if (entity instanceof PlayerEntity) {
 																																							ItemStack _setstack = new ItemStack(Items.field_151043_k, (int) (1));
-																																							_setstack.func_190920_e((int) (15));
+																																							_setstack.func_190920_e((int) (14));
 																																							ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 																																						}
 																																					}
@@ -1638,14 +1638,14 @@ public class Quest9CompletionProcedure extends ScootysPvzModElements.ModElement 
 																																				{
 																																					if (entity instanceof PlayerEntity) {
 																																						ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) (1));
-																																						_setstack.func_190920_e((int) (14));
+																																						_setstack.func_190920_e((int) (13));
 																																						ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 																																					}
 																																				}
 																																				{
 																																					if (entity instanceof PlayerEntity) {
 																																						ItemStack _setstack = new ItemStack(Items.field_151043_k, (int) (1));
-																																						_setstack.func_190920_e((int) (15));
+																																						_setstack.func_190920_e((int) (14));
 																																						ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 																																					}
 																																				}
@@ -1671,14 +1671,14 @@ public class Quest9CompletionProcedure extends ScootysPvzModElements.ModElement 
 																																			{
 																																				if (entity instanceof PlayerEntity) {
 																																					ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) (1));
-																																					_setstack.func_190920_e((int) (13));
+																																					_setstack.func_190920_e((int) (12));
 																																					ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 																																				}
 																																			}
 																																			{
 																																				if (entity instanceof PlayerEntity) {
 																																					ItemStack _setstack = new ItemStack(Items.field_151043_k, (int) (1));
-																																					_setstack.func_190920_e((int) (15));
+																																					_setstack.func_190920_e((int) (14));
 																																					ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 																																				}
 																																			}
@@ -1704,14 +1704,14 @@ public class Quest9CompletionProcedure extends ScootysPvzModElements.ModElement 
 																																		{
 																																			if (entity instanceof PlayerEntity) {
 																																				ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) (1));
-																																				_setstack.func_190920_e((int) (12));
+																																				_setstack.func_190920_e((int) (11));
 																																				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 																																			}
 																																		}
 																																		{
 																																			if (entity instanceof PlayerEntity) {
 																																				ItemStack _setstack = new ItemStack(Items.field_151043_k, (int) (1));
-																																				_setstack.func_190920_e((int) (15));
+																																				_setstack.func_190920_e((int) (14));
 																																				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 																																			}
 																																		}
@@ -1737,14 +1737,14 @@ public class Quest9CompletionProcedure extends ScootysPvzModElements.ModElement 
 																																	{
 																																		if (entity instanceof PlayerEntity) {
 																																			ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) (1));
-																																			_setstack.func_190920_e((int) (11));
+																																			_setstack.func_190920_e((int) (10));
 																																			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 																																		}
 																																	}
 																																	{
 																																		if (entity instanceof PlayerEntity) {
 																																			ItemStack _setstack = new ItemStack(Items.field_151043_k, (int) (1));
-																																			_setstack.func_190920_e((int) (15));
+																																			_setstack.func_190920_e((int) (14));
 																																			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 																																		}
 																																	}
@@ -1770,14 +1770,14 @@ public class Quest9CompletionProcedure extends ScootysPvzModElements.ModElement 
 																																{
 																																	if (entity instanceof PlayerEntity) {
 																																		ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) (1));
-																																		_setstack.func_190920_e((int) (10));
+																																		_setstack.func_190920_e((int) (9));
 																																		ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 																																	}
 																																}
 																																{
 																																	if (entity instanceof PlayerEntity) {
 																																		ItemStack _setstack = new ItemStack(Items.field_151043_k, (int) (1));
-																																		_setstack.func_190920_e((int) (15));
+																																		_setstack.func_190920_e((int) (14));
 																																		ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 																																	}
 																																}
@@ -1803,14 +1803,14 @@ public class Quest9CompletionProcedure extends ScootysPvzModElements.ModElement 
 																															{
 																																if (entity instanceof PlayerEntity) {
 																																	ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) (1));
-																																	_setstack.func_190920_e((int) (9));
+																																	_setstack.func_190920_e((int) (8));
 																																	ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 																																}
 																															}
 																															{
 																																if (entity instanceof PlayerEntity) {
 																																	ItemStack _setstack = new ItemStack(Items.field_151043_k, (int) (1));
-																																	_setstack.func_190920_e((int) (15));
+																																	_setstack.func_190920_e((int) (14));
 																																	ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 																																}
 																															}
@@ -1836,14 +1836,14 @@ public class Quest9CompletionProcedure extends ScootysPvzModElements.ModElement 
 																														{
 																															if (entity instanceof PlayerEntity) {
 																																ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) (1));
-																																_setstack.func_190920_e((int) (8));
+																																_setstack.func_190920_e((int) (7));
 																																ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 																															}
 																														}
 																														{
 																															if (entity instanceof PlayerEntity) {
 																																ItemStack _setstack = new ItemStack(Items.field_151043_k, (int) (1));
-																																_setstack.func_190920_e((int) (15));
+																																_setstack.func_190920_e((int) (14));
 																																ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 																															}
 																														}
@@ -1869,14 +1869,14 @@ public class Quest9CompletionProcedure extends ScootysPvzModElements.ModElement 
 																													{
 																														if (entity instanceof PlayerEntity) {
 																															ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) (1));
-																															_setstack.func_190920_e((int) (7));
+																															_setstack.func_190920_e((int) (6));
 																															ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 																														}
 																													}
 																													{
 																														if (entity instanceof PlayerEntity) {
 																															ItemStack _setstack = new ItemStack(Items.field_151043_k, (int) (1));
-																															_setstack.func_190920_e((int) (15));
+																															_setstack.func_190920_e((int) (14));
 																															ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 																														}
 																													}
@@ -1902,14 +1902,14 @@ public class Quest9CompletionProcedure extends ScootysPvzModElements.ModElement 
 																												{
 																													if (entity instanceof PlayerEntity) {
 																														ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) (1));
-																														_setstack.func_190920_e((int) (6));
+																														_setstack.func_190920_e((int) (5));
 																														ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 																													}
 																												}
 																												{
 																													if (entity instanceof PlayerEntity) {
 																														ItemStack _setstack = new ItemStack(Items.field_151043_k, (int) (1));
-																														_setstack.func_190920_e((int) (15));
+																														_setstack.func_190920_e((int) (14));
 																														ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 																													}
 																												}
@@ -1935,14 +1935,14 @@ public class Quest9CompletionProcedure extends ScootysPvzModElements.ModElement 
 																											{
 																												if (entity instanceof PlayerEntity) {
 																													ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) (1));
-																													_setstack.func_190920_e((int) (5));
+																													_setstack.func_190920_e((int) (4));
 																													ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 																												}
 																											}
 																											{
 																												if (entity instanceof PlayerEntity) {
 																													ItemStack _setstack = new ItemStack(Items.field_151043_k, (int) (1));
-																													_setstack.func_190920_e((int) (15));
+																													_setstack.func_190920_e((int) (14));
 																													ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 																												}
 																											}
@@ -1968,14 +1968,14 @@ public class Quest9CompletionProcedure extends ScootysPvzModElements.ModElement 
 																										{
 																											if (entity instanceof PlayerEntity) {
 																												ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) (1));
-																												_setstack.func_190920_e((int) (4));
+																												_setstack.func_190920_e((int) (3));
 																												ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 																											}
 																										}
 																										{
 																											if (entity instanceof PlayerEntity) {
 																												ItemStack _setstack = new ItemStack(Items.field_151043_k, (int) (1));
-																												_setstack.func_190920_e((int) (15));
+																												_setstack.func_190920_e((int) (14));
 																												ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 																											}
 																										}
@@ -2001,14 +2001,14 @@ public class Quest9CompletionProcedure extends ScootysPvzModElements.ModElement 
 																									{
 																										if (entity instanceof PlayerEntity) {
 																											ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) (1));
-																											_setstack.func_190920_e((int) (3));
+																											_setstack.func_190920_e((int) (2));
 																											ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 																										}
 																									}
 																									{
 																										if (entity instanceof PlayerEntity) {
 																											ItemStack _setstack = new ItemStack(Items.field_151043_k, (int) (1));
-																											_setstack.func_190920_e((int) (15));
+																											_setstack.func_190920_e((int) (14));
 																											ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 																										}
 																									}
@@ -2034,14 +2034,14 @@ public class Quest9CompletionProcedure extends ScootysPvzModElements.ModElement 
 																								{
 																									if (entity instanceof PlayerEntity) {
 																										ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) (1));
-																										_setstack.func_190920_e((int) (2));
+																										_setstack.func_190920_e((int) (1));
 																										ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 																									}
 																								}
 																								{
 																									if (entity instanceof PlayerEntity) {
 																										ItemStack _setstack = new ItemStack(Items.field_151043_k, (int) (1));
-																										_setstack.func_190920_e((int) (15));
+																										_setstack.func_190920_e((int) (14));
 																										ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 																									}
 																								}
@@ -2067,14 +2067,14 @@ public class Quest9CompletionProcedure extends ScootysPvzModElements.ModElement 
 																							{
 																								if (entity instanceof PlayerEntity) {
 																									ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) (1));
-																									_setstack.func_190920_e((int) (1));
+																									_setstack.func_190920_e((int) (0));
 																									ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 																								}
 																							}
 																							{
 																								if (entity instanceof PlayerEntity) {
 																									ItemStack _setstack = new ItemStack(Items.field_151043_k, (int) (1));
-																									_setstack.func_190920_e((int) (15));
+																									_setstack.func_190920_e((int) (14));
 																									ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 																								}
 																							}
@@ -2100,7 +2100,7 @@ public class Quest9CompletionProcedure extends ScootysPvzModElements.ModElement 
 																						{
 																							if (entity instanceof PlayerEntity) {
 																								ItemStack _setstack = new ItemStack(Items.field_151043_k, (int) (1));
-																								_setstack.func_190920_e((int) (15));
+																								_setstack.func_190920_e((int) (13));
 																								ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 																							}
 																						}
@@ -2126,7 +2126,7 @@ public class Quest9CompletionProcedure extends ScootysPvzModElements.ModElement 
 																					{
 																						if (entity instanceof PlayerEntity) {
 																							ItemStack _setstack = new ItemStack(Items.field_151043_k, (int) (1));
-																							_setstack.func_190920_e((int) (14));
+																							_setstack.func_190920_e((int) (12));
 																							ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 																						}
 																					}
@@ -2152,7 +2152,7 @@ public class Quest9CompletionProcedure extends ScootysPvzModElements.ModElement 
 																				{
 																					if (entity instanceof PlayerEntity) {
 																						ItemStack _setstack = new ItemStack(Items.field_151043_k, (int) (1));
-																						_setstack.func_190920_e((int) (13));
+																						_setstack.func_190920_e((int) (11));
 																						ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 																					}
 																				}
@@ -2178,7 +2178,7 @@ public class Quest9CompletionProcedure extends ScootysPvzModElements.ModElement 
 																			{
 																				if (entity instanceof PlayerEntity) {
 																					ItemStack _setstack = new ItemStack(Items.field_151043_k, (int) (1));
-																					_setstack.func_190920_e((int) (12));
+																					_setstack.func_190920_e((int) (10));
 																					ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 																				}
 																			}
@@ -2204,7 +2204,7 @@ public class Quest9CompletionProcedure extends ScootysPvzModElements.ModElement 
 																		{
 																			if (entity instanceof PlayerEntity) {
 																				ItemStack _setstack = new ItemStack(Items.field_151043_k, (int) (1));
-																				_setstack.func_190920_e((int) (11));
+																				_setstack.func_190920_e((int) (9));
 																				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 																			}
 																		}
@@ -2230,7 +2230,7 @@ public class Quest9CompletionProcedure extends ScootysPvzModElements.ModElement 
 																	{
 																		if (entity instanceof PlayerEntity) {
 																			ItemStack _setstack = new ItemStack(Items.field_151043_k, (int) (1));
-																			_setstack.func_190920_e((int) (10));
+																			_setstack.func_190920_e((int) (8));
 																			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 																		}
 																	}
@@ -2256,7 +2256,7 @@ public class Quest9CompletionProcedure extends ScootysPvzModElements.ModElement 
 																{
 																	if (entity instanceof PlayerEntity) {
 																		ItemStack _setstack = new ItemStack(Items.field_151043_k, (int) (1));
-																		_setstack.func_190920_e((int) (9));
+																		_setstack.func_190920_e((int) (7));
 																		ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 																	}
 																}
@@ -2282,7 +2282,7 @@ public class Quest9CompletionProcedure extends ScootysPvzModElements.ModElement 
 															{
 																if (entity instanceof PlayerEntity) {
 																	ItemStack _setstack = new ItemStack(Items.field_151043_k, (int) (1));
-																	_setstack.func_190920_e((int) (8));
+																	_setstack.func_190920_e((int) (6));
 																	ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 																}
 															}
@@ -2308,7 +2308,7 @@ public class Quest9CompletionProcedure extends ScootysPvzModElements.ModElement 
 														{
 															if (entity instanceof PlayerEntity) {
 																ItemStack _setstack = new ItemStack(Items.field_151043_k, (int) (1));
-																_setstack.func_190920_e((int) (7));
+																_setstack.func_190920_e((int) (5));
 																ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 															}
 														}
@@ -2334,7 +2334,7 @@ public class Quest9CompletionProcedure extends ScootysPvzModElements.ModElement 
 													{
 														if (entity instanceof PlayerEntity) {
 															ItemStack _setstack = new ItemStack(Items.field_151043_k, (int) (1));
-															_setstack.func_190920_e((int) (6));
+															_setstack.func_190920_e((int) (4));
 															ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 														}
 													}
@@ -2360,7 +2360,7 @@ public class Quest9CompletionProcedure extends ScootysPvzModElements.ModElement 
 												{
 													if (entity instanceof PlayerEntity) {
 														ItemStack _setstack = new ItemStack(Items.field_151043_k, (int) (1));
-														_setstack.func_190920_e((int) (5));
+														_setstack.func_190920_e((int) (3));
 														ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 													}
 												}
@@ -2386,7 +2386,7 @@ public class Quest9CompletionProcedure extends ScootysPvzModElements.ModElement 
 											{
 												if (entity instanceof PlayerEntity) {
 													ItemStack _setstack = new ItemStack(Items.field_151043_k, (int) (1));
-													_setstack.func_190920_e((int) (4));
+													_setstack.func_190920_e((int) (2));
 													ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 												}
 											}
@@ -2412,7 +2412,7 @@ public class Quest9CompletionProcedure extends ScootysPvzModElements.ModElement 
 										{
 											if (entity instanceof PlayerEntity) {
 												ItemStack _setstack = new ItemStack(Items.field_151043_k, (int) (1));
-												_setstack.func_190920_e((int) (3));
+												_setstack.func_190920_e((int) (1));
 												ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 											}
 										}
@@ -2438,7 +2438,7 @@ public class Quest9CompletionProcedure extends ScootysPvzModElements.ModElement 
 									{
 										if (entity instanceof PlayerEntity) {
 											ItemStack _setstack = new ItemStack(Items.field_151043_k, (int) (1));
-											_setstack.func_190920_e((int) (2));
+											_setstack.func_190920_e((int) (0));
 											ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 										}
 									}
@@ -2464,14 +2464,14 @@ public class Quest9CompletionProcedure extends ScootysPvzModElements.ModElement 
 								{
 									if (entity instanceof PlayerEntity) {
 										ItemStack _setstack = new ItemStack(Items.field_151043_k, (int) (1));
-										_setstack.func_190920_e((int) (1));
+										_setstack.func_190920_e((int) (0));
 										ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 									}
 								}
 								{
 									if (entity instanceof PlayerEntity) {
 										ItemStack _setstack = new ItemStack(Items.field_151166_bC, (int) (1));
-										_setstack.func_190920_e((int) (5));
+										_setstack.func_190920_e((int) (4));
 										ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 									}
 								}
@@ -2490,7 +2490,7 @@ public class Quest9CompletionProcedure extends ScootysPvzModElements.ModElement 
 							{
 								if (entity instanceof PlayerEntity) {
 									ItemStack _setstack = new ItemStack(Items.field_151166_bC, (int) (1));
-									_setstack.func_190920_e((int) (5));
+									_setstack.func_190920_e((int) (3));
 									ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 								}
 							}
@@ -2509,7 +2509,7 @@ public class Quest9CompletionProcedure extends ScootysPvzModElements.ModElement 
 						{
 							if (entity instanceof PlayerEntity) {
 								ItemStack _setstack = new ItemStack(Items.field_151166_bC, (int) (1));
-								_setstack.func_190920_e((int) (4));
+								_setstack.func_190920_e((int) (2));
 								ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 							}
 						}
@@ -2528,7 +2528,7 @@ public class Quest9CompletionProcedure extends ScootysPvzModElements.ModElement 
 					{
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(Items.field_151166_bC, (int) (1));
-							_setstack.func_190920_e((int) (3));
+							_setstack.func_190920_e((int) (1));
 							ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 						}
 					}
@@ -2547,7 +2547,7 @@ public class Quest9CompletionProcedure extends ScootysPvzModElements.ModElement 
 				{
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(Items.field_151166_bC, (int) (1));
-						_setstack.func_190920_e((int) (2));
+						_setstack.func_190920_e((int) (0));
 						ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 					}
 				}
