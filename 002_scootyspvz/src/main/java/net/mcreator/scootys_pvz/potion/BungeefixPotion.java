@@ -1,0 +1,45 @@
+package net.mcreator.scootys_pvz.potion;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.scootys_pvz.ScootysPvzModElements;
+import net.mcreator.scootys_pvz.procedures.BungeefixPotionStartedappliedProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierManager;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectType;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@ScootysPvzModElements.ModElement.Tag
+public class BungeefixPotion extends ScootysPvzModElements.ModElement {
+	public static Effect potion = null;
+
+	public BungeefixPotion(ScootysPvzModElements instance) {
+		super(instance, 6021);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@SubscribeEvent
+	public void registerEffect(RegistryEvent.Register<Effect> event) {
+		event.getRegistry().register(potion = new EffectCustom());
+	}
+
+	public static class EffectCustom extends Effect {
+		public EffectCustom() {
+			super(EffectType.BENEFICIAL, -16777216);
+			setRegistryName("bungeefix");
+		}
+
+		@Override
+		public void func_111185_a(LivingEntity entity, AttributeModifierManager attributeMapIn, int amplifier) {
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				BungeefixPotionStartedappliedProcedure.executeProcedure($_dependencies);
+			}
+		}
+	}
+}

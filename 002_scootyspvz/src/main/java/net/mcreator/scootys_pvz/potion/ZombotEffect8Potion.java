@@ -1,0 +1,30 @@
+package net.mcreator.scootys_pvz.potion;
+
+import net.mcreator.scootys_pvz.ScootysPvzModElements;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectType;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@ScootysPvzModElements.ModElement.Tag
+public class ZombotEffect8Potion extends ScootysPvzModElements.ModElement {
+	public static Effect potion = null;
+
+	public ZombotEffect8Potion(ScootysPvzModElements instance) {
+		super(instance, 6008);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@SubscribeEvent
+	public void registerEffect(RegistryEvent.Register<Effect> event) {
+		event.getRegistry().register(potion = new EffectCustom());
+	}
+
+	public static class EffectCustom extends Effect {
+		public EffectCustom() {
+			super(EffectType.BENEFICIAL, -16777216);
+			setRegistryName("zombot_effect_8");
+		}
+	}
+}
