@@ -9,6 +9,10 @@ import com.google.common.collect.ImmutableMap;
 import io.netty.buffer.Unpooled;
 import net.mcreator.scootys_pvz.entity.CrazyDaveShopEntity;
 import net.mcreator.scootys_pvz.entity.CrazyDaveShopSunEntity;
+import net.mcreator.scootys_pvz.gui.AlmanacCurrencyPage1GuiWindow;
+import net.mcreator.scootys_pvz.gui.AlmanacInfoPage1Gui;
+import net.mcreator.scootys_pvz.gui.AlmanacInfoPage1GuiWindow;
+import net.mcreator.scootys_pvz.gui.AlmanacProgressionPage1GuiWindow;
 import net.mcreator.scootys_pvz.gui.ChangeGamemodeNormalGui;
 import net.mcreator.scootys_pvz.gui.CrazyDaveSunGUI1GuiWindow;
 import net.mcreator.scootys_pvz.gui.CrazyDavesQuest6DetailsGuiWindow;
@@ -134,6 +138,17 @@ class ScreensTest {
 		assertTrue(screen() instanceof CrazyDavesShopGuiHardwareGuiWindow);
 		press(5);
 		assertTrue(screen() instanceof CrazyDavesShopGuiTradingGuiWindow);
+	}
+
+	@Test
+	void theAlmanacGoButtonsOpenTheirPagesAndTheBackArrowsReturn() {
+		open(AlmanacInfoPage1Gui.GuiContainerMod::new);
+		press(0);
+		assertTrue(screen() instanceof AlmanacProgressionPage1GuiWindow);
+		press(0);
+		assertTrue(screen() instanceof AlmanacInfoPage1GuiWindow);
+		press(2);
+		assertTrue(screen() instanceof AlmanacCurrencyPage1GuiWindow);
 	}
 
 	@Test
