@@ -1,0 +1,216 @@
+package net.mcreator.scootys_pvz.procedures;
+
+import java.util.Map;
+
+import net.mcreator.scootys_pvz.ScootysPvzMod;
+import net.mcreator.scootys_pvz.ScootysPvzModElements;
+import net.mcreator.scootys_pvz.ScootysPvzModVariables;
+import net.mcreator.scootys_pvz.entity.BackupDancerEntity;
+import net.mcreator.scootys_pvz.entity.BucketheadZombieEntity;
+import net.mcreator.scootys_pvz.entity.DiscoZombieEntity;
+import net.mcreator.scootys_pvz.entity.FlagNight41Entity;
+import net.mcreator.scootys_pvz.entity.FootballZombieEntity;
+import net.mcreator.scootys_pvz.entity.NewspaperZombieEntity;
+import net.mcreator.scootys_pvz.item.NightWaveFlag41Item;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.ILivingEntityData;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.server.ServerLifecycleHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Starts a wave set from its flag used on a block: plays the wave sound, takes one
+ * NightWaveFlag41Item from the player, announces the wave to the server and spawns 12 zombies and
+ * FlagNight41Entity one block above the block. By day it only tells the player that the flag works
+ * at night, and nothing is taken.
+ */
+@ScootysPvzModElements.ModElement.Tag
+public class NightFlag41Procedure extends ScootysPvzModElements.ModElement {
+	public NightFlag41Procedure(ScootysPvzModElements instance) {
+		super(instance, 4211);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				ScootysPvzMod.LOGGER.warn("Failed to load dependency entity for procedure NightFlag41!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				ScootysPvzMod.LOGGER.warn("Failed to load dependency x for procedure NightFlag41!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				ScootysPvzMod.LOGGER.warn("Failed to load dependency y for procedure NightFlag41!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				ScootysPvzMod.LOGGER.warn("Failed to load dependency z for procedure NightFlag41!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				ScootysPvzMod.LOGGER.warn("Failed to load dependency world for procedure NightFlag41!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		IWorld world = (IWorld) dependencies.get("world");
+		if (!world.func_201672_e().func_72935_r()) {
+			if (((entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ScootysPvzModVariables.PlayerVariables()))
+					.Music_On) == 1) {
+				if (!world.func_201672_e().field_72995_K) {
+					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scootys_pvz:pvz_night_time_music")),
+							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				} else {
+					world.func_201672_e().func_184134_a(x, y, z,
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scootys_pvz:pvz_night_time_music")),
+							SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+				}
+			}
+			if (!world.func_201672_e().field_72995_K) {
+				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
+						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scootys_pvz:wavestart")),
+						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			} else {
+				world.func_201672_e().func_184134_a(x, y, z,
+						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scootys_pvz:wavestart")),
+						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+			}
+			if (entity instanceof PlayerEntity) {
+				ItemStack _stktoremove = new ItemStack(NightWaveFlag41Item.block, (int) (1));
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
+			}
+			{
+				MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
+				if (mcserv != null)
+					mcserv.func_184103_al().func_148539_a(new StringTextComponent("SOMEONE HAS STARTED A WAVE! THE ZOMBIES ARE COMING"));
+			}
+			if (world instanceof World && !world.func_201672_e().field_72995_K) {
+				Entity entityToSpawn = new FlagNight41Entity.CustomEntity(FlagNight41Entity.entity, world.func_201672_e());
+				entityToSpawn.func_70012_b(x + 0.5, y + 1, z + 0.5, world.func_201674_k().nextFloat() * 360F, 0);
+				if (entityToSpawn instanceof MobEntity)
+					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
+							(ILivingEntityData) null, (CompoundNBT) null);
+				world.func_217376_c(entityToSpawn);
+			}
+			if (world instanceof World && !world.func_201672_e().field_72995_K) {
+				Entity entityToSpawn = new NewspaperZombieEntity.CustomEntity(NewspaperZombieEntity.entity, world.func_201672_e());
+				entityToSpawn.func_70012_b(x + 1.5, y + 1, z + 0.5, world.func_201674_k().nextFloat() * 360F, 0);
+				if (entityToSpawn instanceof MobEntity)
+					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
+							(ILivingEntityData) null, (CompoundNBT) null);
+				world.func_217376_c(entityToSpawn);
+			}
+			if (world instanceof World && !world.func_201672_e().field_72995_K) {
+				Entity entityToSpawn = new NewspaperZombieEntity.CustomEntity(NewspaperZombieEntity.entity, world.func_201672_e());
+				entityToSpawn.func_70012_b(x - 0.5, y + 1, z + 0.5, world.func_201674_k().nextFloat() * 360F, 0);
+				if (entityToSpawn instanceof MobEntity)
+					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
+							(ILivingEntityData) null, (CompoundNBT) null);
+				world.func_217376_c(entityToSpawn);
+			}
+			if (world instanceof World && !world.func_201672_e().field_72995_K) {
+				Entity entityToSpawn = new NewspaperZombieEntity.CustomEntity(NewspaperZombieEntity.entity, world.func_201672_e());
+				entityToSpawn.func_70012_b(x + 2.5, y + 1, z + 0.5, world.func_201674_k().nextFloat() * 360F, 0);
+				if (entityToSpawn instanceof MobEntity)
+					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
+							(ILivingEntityData) null, (CompoundNBT) null);
+				world.func_217376_c(entityToSpawn);
+			}
+			if (world instanceof World && !world.func_201672_e().field_72995_K) {
+				Entity entityToSpawn = new NewspaperZombieEntity.CustomEntity(NewspaperZombieEntity.entity, world.func_201672_e());
+				entityToSpawn.func_70012_b(x - 1.5, y + 1, z + 0.5, world.func_201674_k().nextFloat() * 360F, 0);
+				if (entityToSpawn instanceof MobEntity)
+					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
+							(ILivingEntityData) null, (CompoundNBT) null);
+				world.func_217376_c(entityToSpawn);
+			}
+			if (world instanceof World && !world.func_201672_e().field_72995_K) {
+				Entity entityToSpawn = new BucketheadZombieEntity.CustomEntity(BucketheadZombieEntity.entity, world.func_201672_e());
+				entityToSpawn.func_70012_b(x + 3.5, y + 1, z + 0.5, world.func_201674_k().nextFloat() * 360F, 0);
+				if (entityToSpawn instanceof MobEntity)
+					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
+							(ILivingEntityData) null, (CompoundNBT) null);
+				world.func_217376_c(entityToSpawn);
+			}
+			if (world instanceof World && !world.func_201672_e().field_72995_K) {
+				Entity entityToSpawn = new BucketheadZombieEntity.CustomEntity(BucketheadZombieEntity.entity, world.func_201672_e());
+				entityToSpawn.func_70012_b(x - 2.5, y + 1, z + 0.5, world.func_201674_k().nextFloat() * 360F, 0);
+				if (entityToSpawn instanceof MobEntity)
+					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
+							(ILivingEntityData) null, (CompoundNBT) null);
+				world.func_217376_c(entityToSpawn);
+			}
+			if (world instanceof World && !world.func_201672_e().field_72995_K) {
+				Entity entityToSpawn = new DiscoZombieEntity.CustomEntity(DiscoZombieEntity.entity, world.func_201672_e());
+				entityToSpawn.func_70012_b(x + 4.5, y + 1, z + 0.5, world.func_201674_k().nextFloat() * 360F, 0);
+				if (entityToSpawn instanceof MobEntity)
+					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
+							(ILivingEntityData) null, (CompoundNBT) null);
+				world.func_217376_c(entityToSpawn);
+			}
+			if (world instanceof World && !world.func_201672_e().field_72995_K) {
+				Entity entityToSpawn = new BackupDancerEntity.CustomEntity(BackupDancerEntity.entity, world.func_201672_e());
+				entityToSpawn.func_70012_b(x - 3.5, y + 1, z + 0.5, world.func_201674_k().nextFloat() * 360F, 0);
+				if (entityToSpawn instanceof MobEntity)
+					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
+							(ILivingEntityData) null, (CompoundNBT) null);
+				world.func_217376_c(entityToSpawn);
+			}
+			if (world instanceof World && !world.func_201672_e().field_72995_K) {
+				Entity entityToSpawn = new BackupDancerEntity.CustomEntity(BackupDancerEntity.entity, world.func_201672_e());
+				entityToSpawn.func_70012_b(x + 5.5, y + 1, z + 0.5, world.func_201674_k().nextFloat() * 360F, 0);
+				if (entityToSpawn instanceof MobEntity)
+					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
+							(ILivingEntityData) null, (CompoundNBT) null);
+				world.func_217376_c(entityToSpawn);
+			}
+			if (world instanceof World && !world.func_201672_e().field_72995_K) {
+				Entity entityToSpawn = new BackupDancerEntity.CustomEntity(BackupDancerEntity.entity, world.func_201672_e());
+				entityToSpawn.func_70012_b(x - 4.5, y + 1, z + 0.5, world.func_201674_k().nextFloat() * 360F, 0);
+				if (entityToSpawn instanceof MobEntity)
+					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
+							(ILivingEntityData) null, (CompoundNBT) null);
+				world.func_217376_c(entityToSpawn);
+			}
+			if (world instanceof World && !world.func_201672_e().field_72995_K) {
+				Entity entityToSpawn = new BackupDancerEntity.CustomEntity(BackupDancerEntity.entity, world.func_201672_e());
+				entityToSpawn.func_70012_b(x + 6.5, y + 1, z + 0.5, world.func_201674_k().nextFloat() * 360F, 0);
+				if (entityToSpawn instanceof MobEntity)
+					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
+							(ILivingEntityData) null, (CompoundNBT) null);
+				world.func_217376_c(entityToSpawn);
+			}
+			if (world instanceof World && !world.func_201672_e().field_72995_K) {
+				Entity entityToSpawn = new FootballZombieEntity.CustomEntity(FootballZombieEntity.entity, world.func_201672_e());
+				entityToSpawn.func_70012_b(x - 5.5, y + 1, z + 0.5, world.func_201674_k().nextFloat() * 360F, 0);
+				if (entityToSpawn instanceof MobEntity)
+					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
+							(ILivingEntityData) null, (CompoundNBT) null);
+				world.func_217376_c(entityToSpawn);
+			}
+		} else {
+			if ((entity instanceof PlayerEntity) && !entity.field_70170_p.field_72995_K)
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("This flag can only be activated at night time!"), (false));
+		}
+	}
+}
