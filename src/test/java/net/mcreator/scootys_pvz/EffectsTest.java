@@ -1,5 +1,7 @@
 package net.mcreator.scootys_pvz;
 
+import static net.mcreator.scootys_pvz.Players.vars;
+
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -11,7 +13,6 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 
-import net.mcreator.scootys_pvz.ScootysPvzModVariables.PlayerVariables;
 import net.mcreator.scootys_pvz.entity.NormalZombieEntity;
 import net.mcreator.scootys_pvz.entity.PeashooterEntity;
 import net.mcreator.scootys_pvz.potion.ArenaActivatePotion;
@@ -19,7 +20,6 @@ import net.mcreator.scootys_pvz.potion.ArenaDeActivatePotion;
 import net.mcreator.scootys_pvz.potion.HolyeffectPotion;
 import net.mcreator.scootys_pvz.potion.LawnmowerDeathTimerPotion;
 import net.minecraft.client.Minecraft;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.potion.EffectInstance;
@@ -29,10 +29,6 @@ import net.minecraftforge.common.MinecraftForge;
 import standin.Host;
 
 class EffectsTest {
-	private static PlayerVariables vars(Entity entity) {
-		return entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-	}
-
 	// the default keys of the two bindings: H hides the UI, M toggles the wave music
 	private static final int HIDE_UI = 72, TOGGLE_MUSIC = 77;
 

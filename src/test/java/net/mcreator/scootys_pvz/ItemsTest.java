@@ -1,5 +1,7 @@
 package net.mcreator.scootys_pvz;
 
+import static net.mcreator.scootys_pvz.Players.useOn;
+
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -30,15 +32,11 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.SpawnEggItem;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.BlockRayTraceResult;
-import net.minecraft.util.math.vector.Vector3d;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import standin.Host;
@@ -53,14 +51,6 @@ class ItemsTest {
 	void start() {
 		h = Host.start();
 		player = h.join("steve");
-	}
-
-	/** The player holds the stack and right-clicks the top of the block at pos with it. */
-	private void useOn(ItemStack stack, BlockPos pos) {
-		player.func_184611_a(Hand.MAIN_HAND, stack);
-		stack.func_196084_a(new ItemUseContext(player, Hand.MAIN_HAND,
-				new BlockRayTraceResult(new Vector3d(pos.func_177958_n() + 0.5, pos.func_177956_o() + 1, pos.func_177952_p() + 0.5), Direction.UP, pos,
-						false)));
 	}
 
 	private void rightClick(ItemStack stack) {
@@ -98,12 +88,12 @@ class ItemsTest {
 
 	@Test
 	void aPacketPlantsItsPlantOnTheBlockAndIsUsedUp() {
-		useOn(new ItemStack(PeashooterPacketItem.block, 2), GROUND);
+		useOn(player, new ItemStack(PeashooterPacketItem.block, 2), GROUND);
 		assertEquals(1, near(PeashooterEntity.CustomEntity.class, GROUND).size());
 		assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).func_190916_E());
 		assertEquals(new ResourceLocation("scootys_pvz:plant_packet"), h.world.sounds.get(h.world.sounds.size() - 1).sound.getRegistryName());
 		// a ground plant that is a block is set on top of the block
-		useOn(new ItemStack(SpikeweedPacketItem.block, 1), GROUND);
+		useOn(player, new ItemStack(SpikeweedPacketItem.block, 1), GROUND);
 		assertSame(SpikeweedBlock.block, h.world.func_180495_p(GROUND.func_177982_a(0, 1, 0)).func_177230_c());
 		assertTrue(player.func_184586_b(Hand.MAIN_HAND).func_190926_b());
 	}
@@ -131,25 +121,25 @@ class ItemsTest {
 		LivingEntity plant = new PeashooterEntity.CustomEntity(PeashooterEntity.entity, h.world);
 		plant.func_70012_b(4.5, 64, 4.5, 0, 0);
 		h.world.func_217376_c(plant);
-		useOn(new ItemStack(TrowelItem.block, 1), GROUND);
+		useOn(player, new ItemStack(TrowelItem.block, 1), GROUND);
 		h.tick(1);
 		assertSame(Blocks.field_150350_a, h.world.func_180495_p(GROUND).func_177230_c());
 		assertFalse(plant.func_70089_S());
 		BlockPos light = new BlockPos(8, 63, 8);
 		h.world.func_180501_a(light, InvisibleLightSourceBlock.block.func_176223_P(), 3);
-		useOn(new ItemStack(TrowelItem.block, 1), light);
+		useOn(player, new ItemStack(TrowelItem.block, 1), light);
 		assertSame(InvisibleLightSourceBlock.block, h.world.func_180495_p(light).func_177230_c());
 	}
 
 	@Test
 	void theGoldTrophyGrantsTheExpertEndingOnlyAfterBrainiacManiac() {
-		useOn(new ItemStack(SunflowerTrophyGoldBlock.block, 1), GROUND);
+		useOn(player, new ItemStack(SunflowerTrophyGoldBlock.block, 1), GROUND);
 		assertSame(SunflowerTrophyGoldBlock.block, h.world.func_180495_p(GROUND).func_177230_c());
 		assertFalse(done("scootys_pvz:expert_ending_advancement"));
 		Advancement brainiac = h.server.func_191949_aK().func_192778_a(new ResourceLocation("scootys_pvz:brainiac_maniac_advancement"));
 		for (String criterion : player.func_192039_O().func_192747_a(brainiac).func_192107_d())
 			player.func_192039_O().func_192750_a(brainiac, criterion);
-		useOn(new ItemStack(SunflowerTrophyGoldBlock.block, 1), GROUND);
+		useOn(player, new ItemStack(SunflowerTrophyGoldBlock.block, 1), GROUND);
 		assertTrue(done("scootys_pvz:expert_ending_advancement"));
 	}
 

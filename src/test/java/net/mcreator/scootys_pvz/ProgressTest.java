@@ -1,10 +1,11 @@
 package net.mcreator.scootys_pvz;
 
+import static net.mcreator.scootys_pvz.Players.lastMessage;
+
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -33,11 +34,6 @@ class ProgressTest {
 		Advancement adv = host.server.func_191949_aK().func_192778_a(new ResourceLocation(id));
 		for (String criterion : adv.criteria())
 			player.func_192039_O().func_192750_a(adv, criterion);
-	}
-
-	private String lastMessage() {
-		List<?> messages = player.receivedMessages;
-		return messages.isEmpty() ? null : ((net.minecraft.util.text.ITextComponent) messages.get(messages.size() - 1)).getString();
 	}
 
 	@Test
@@ -116,30 +112,30 @@ class ProgressTest {
 		vars.threepeater_active = 1;
 		vars.day_levels = 7;
 		GatlingPeaUnlockProcedure.executeProcedure(deps);
-		assertEquals("You don't have enough levels to unlock this!", lastMessage());
+		assertEquals("You don't have enough levels to unlock this!", lastMessage(player));
 		assertEquals(0, vars.gatling_pea_active);
 
 		vars.day_levels = 10;
 		GatlingPeaUnlockProcedure.executeProcedure(deps);
-		assertEquals("You have unlocked: Gatling Pea", lastMessage());
+		assertEquals("You have unlocked: Gatling Pea", lastMessage(player));
 		assertEquals(1, vars.gatling_pea_active);
 		assertEquals(2, vars.day_levels);
 
 		vars.day_levels = 10;
 		GatlingPeaUnlockProcedure.executeProcedure(deps);
-		assertEquals("This plant has already been unlocked!", lastMessage());
+		assertEquals("This plant has already been unlocked!", lastMessage(player));
 		assertEquals(10, vars.day_levels);
 
 		vars.marigold_active = 1;
 		vars.Marigold_Path = 1;
 		HypnoMarigoldUnlockProcedure.executeProcedure(deps);
-		assertEquals("You have already upgraded on the other path!", lastMessage());
+		assertEquals("You have already upgraded on the other path!", lastMessage(player));
 		assertEquals(0, vars.hypno_marigold_active);
 
 		vars.AEG_Melon_Active = 1;
 		vars.gatling_pea_active = 0;
 		GatlingPeaUnlockProcedure.executeProcedure(deps);
 		assertEquals(0, vars.gatling_pea_active);
-		assertEquals("The Ancient Elemental Guardian Melon prevents you from upgrading any further.", lastMessage());
+		assertEquals("The Ancient Elemental Guardian Melon prevents you from upgrading any further.", lastMessage(player));
 	}
 }

@@ -1,5 +1,9 @@
 package net.mcreator.scootys_pvz;
 
+import static net.mcreator.scootys_pvz.Players.count;
+import static net.mcreator.scootys_pvz.Players.lastMessage;
+import static net.mcreator.scootys_pvz.Players.vars;
+
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -81,24 +85,8 @@ class ScreensTest {
 		((Button) screen().buttons.get(id)).func_230930_b_();
 	}
 
-	private static ScootysPvzModVariables.PlayerVariables vars(PlayerEntity p) {
-		return p.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-	}
-
-	private static int count(PlayerEntity p, Item item) {
-		int n = 0;
-		for (ItemStack s : p.field_71071_by.field_70462_a)
-			if (s.func_77973_b() == item)
-				n += s.func_190916_E();
-		return n;
-	}
-
 	private void give(Item item, int n) {
 		ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(item, n));
-	}
-
-	private String lastMessage() {
-		return player.receivedMessages.isEmpty() ? null : player.receivedMessages.get(player.receivedMessages.size() - 1).getString();
 	}
 
 	private void rightClick(Entity dave) {
@@ -162,7 +150,7 @@ class ScreensTest {
 		assertEquals(1, count(player, TrowelItem.block));
 		assertTrue(h.world.sounds.stream().anyMatch(s -> s.sound.getRegistryName().equals(new ResourceLocation("scootys_pvz:buyitem"))));
 		press(2);
-		assertEquals(SHORT_OF_MONEY, lastMessage());
+		assertEquals(SHORT_OF_MONEY, lastMessage(player));
 		assertEquals(2, vars(player).money);
 		assertEquals(1, count(player, TrowelItem.block));
 	}
@@ -183,7 +171,7 @@ class ScreensTest {
 		rightClick(new CrazyDaveShopEntity.CustomEntity(CrazyDaveShopEntity.entity, h.world));
 		give(SunItem.block, 4);
 		press(0); // 16 Seeds - 5 Sun
-		assertEquals(SHORT_OF_MONEY, lastMessage());
+		assertEquals(SHORT_OF_MONEY, lastMessage(player));
 		assertEquals(4, count(player, SunItem.block));
 		assertEquals(0, count(player, Items.field_151014_N));
 		give(SunItem.block, 1);
@@ -199,7 +187,7 @@ class ScreensTest {
 		assertTrue(screen() instanceof CrazyDavesQuest6DetailsGuiWindow);
 		give(HypnoticShroomPodItem.block, 24);
 		press(0);
-		assertEquals("You don't have the right materials to finish this quest wabo!", lastMessage());
+		assertEquals("You don't have the right materials to finish this quest wabo!", lastMessage(player));
 		assertEquals(24, count(player, HypnoticShroomPodItem.block));
 		assertEquals(0, count(player, GoldCoinItem.block));
 		give(HypnoticShroomPodItem.block, 1);
@@ -222,7 +210,7 @@ class ScreensTest {
 		for (Item item : goal)
 			give(item, 10);
 		Quest8CompleteProcedure.executeProcedure(ImmutableMap.of("entity", player, "x", 0, "y", 64, "z", 0, "world", h.world));
-		assertEquals("You don't have the right materials to finish this quest wabo!", lastMessage());
+		assertEquals("You don't have the right materials to finish this quest wabo!", lastMessage(player));
 		for (Item item : goal)
 			assertEquals(10, count(player, item));
 	}
@@ -234,7 +222,7 @@ class ScreensTest {
 		give(Items.field_151043_k, 14); // gold
 		give(Items.field_151042_j, 20); // iron
 		Quest9CompletionProcedure.executeProcedure(ImmutableMap.of("entity", player, "x", 0, "y", 64, "z", 0, "world", h.world));
-		assertEquals(SHORT_OF_MONEY, lastMessage());
+		assertEquals(SHORT_OF_MONEY, lastMessage(player));
 		assertEquals(1, count(player, Items.field_151045_i));
 		assertEquals(5, count(player, Items.field_151166_bC));
 		assertEquals(14, count(player, Items.field_151043_k));

@@ -1,5 +1,7 @@
 package net.mcreator.scootys_pvz;
 
+import static net.mcreator.scootys_pvz.Players.vars;
+
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -21,10 +23,6 @@ import standin.Loader;
 
 /** The start: the mod loads as Forge loads it, and the player variables live through save, death and sync. */
 class StartTest {
-	private static ScootysPvzModVariables.PlayerVariables vars(net.minecraft.entity.Entity player) {
-		return player.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-	}
-
 	@Test
 	void loadingCreatesTheTaggedElementsOfAllFourPartsInSortOrderAndRegistersWhatTheyAdd() {
 		Host.start();

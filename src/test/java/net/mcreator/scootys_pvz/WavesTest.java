@@ -1,5 +1,9 @@
 package net.mcreator.scootys_pvz;
 
+import static net.mcreator.scootys_pvz.Players.count;
+import static net.mcreator.scootys_pvz.Players.lastMessage;
+import static net.mcreator.scootys_pvz.Players.useOn;
+
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -26,39 +30,14 @@ import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.Items;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.BlockRayTraceResult;
-import net.minecraft.util.math.vector.Vector3d;
 import standin.Host;
 
 class WavesTest {
 	private static final BlockPos GROUND = new BlockPos(4, 63, 4);
-
-	/** The player holds the stack and right-clicks the ground with it. */
-	private static void useOnGround(ServerPlayerEntity player, ItemStack stack) {
-		player.func_184611_a(Hand.MAIN_HAND, stack);
-		stack.func_196084_a(new ItemUseContext(player, Hand.MAIN_HAND,
-				new BlockRayTraceResult(new Vector3d(4.5, 64, 4.5), Direction.UP, GROUND, false)));
-	}
-
-	private static int count(ServerPlayerEntity player, Item item) {
-		int n = 0;
-		for (int i = 0; i < player.field_71071_by.func_70302_i_(); i++) {
-			ItemStack stack = player.field_71071_by.func_70301_a(i);
-			if (stack.func_77973_b() == item)
-				n += stack.func_190916_E();
-		}
-		return n;
-	}
-
-	private static String lastMessage(ServerPlayerEntity player) {
-		return player.receivedMessages.get(player.receivedMessages.size() - 1).getString();
-	}
 
 	@Test
 	void dayWaveSetRunsFromItsFirstFlagToTheGoodieBag() {
@@ -70,7 +49,7 @@ class WavesTest {
 		Item[] drops = {DayWaveFlag2Item.block, DayWaveFlag3Item.block, DayWaveBasicGoodieBagItem.block};
 		int zombies = 0;
 		for (int wave = 0; wave < 3; wave++) {
-			useOnGround(player, flag);
+			useOn(player, flag, GROUND);
 			assertEquals(0, count(player, flag.func_77973_b()), "the flag is taken");
 			assertTrue(lastMessage(player).contains("WAVE"), lastMessage(player));
 			assertTrue(h.world.getEntities(NormalZombieEntity.CustomEntity.class).size() > zombies, "zombies come");
@@ -95,12 +74,12 @@ class WavesTest {
 		Host h = Host.start();
 		ServerPlayerEntity player = h.join("night");
 		h.world.func_241114_a_(1000);
-		useOnGround(player, new ItemStack(NightWaveFlag31Item.block, 1));
+		useOn(player, new ItemStack(NightWaveFlag31Item.block, 1), GROUND);
 		assertEquals("This flag can only be activated at night time!", lastMessage(player));
 		assertEquals(1, count(player, NightWaveFlag31Item.block));
 		assertEquals(0, h.world.getEntities(FlagNight31Entity.CustomEntity.class).size());
 		h.world.func_241114_a_(18000);
-		useOnGround(player, player.func_184586_b(Hand.MAIN_HAND));
+		useOn(player, player.func_184586_b(Hand.MAIN_HAND), GROUND);
 		assertEquals(0, count(player, NightWaveFlag31Item.block));
 		assertEquals(1, h.world.getEntities(FlagNight31Entity.CustomEntity.class).size());
 	}
