@@ -38,7 +38,6 @@ public class Host {
 		ServerLifecycleHooks.setCurrentServer(server);
 		Connection.serverPlayer = null;
 		Minecraft.func_71410_x().field_71439_g = null;
-		Minecraft.func_71410_x().field_71441_e = null;
 		Minecraft.func_71410_x().func_147108_a(null);
 		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(server));
 	}
@@ -61,7 +60,6 @@ public class Host {
 		World clientWorld = new World(true);
 		ClientPlayerEntity client = new ClientPlayerEntity(clientWorld, player.func_200200_C_().getString());
 		clientWorld.func_217376_c(client);
-		Minecraft.func_71410_x().field_71441_e = clientWorld;
 		Minecraft.func_71410_x().field_71439_g = client;
 	}
 

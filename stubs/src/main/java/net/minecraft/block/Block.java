@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): a block type, its properties, its states and the hooks the host calls.
+// Stand-in for the host (Minecraft 1.16.5 / Forge 36): a block type, its states and the hooks the host calls.
 package net.minecraft.block;
 
 import java.util.Collections;
@@ -12,7 +12,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.IItemProvider;
-import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -21,11 +20,9 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	protected final StateContainer<Block, BlockState> field_176227_L;
-	private final Block.Properties properties;
 	private BlockState defaultState;
 
 	public Block(Block.Properties properties) {
-		this.properties = properties;
 		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>(this);
 		func_206840_a(builder);
 		this.field_176227_L = builder.create(BlockState::new);
@@ -65,10 +62,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return state;
 	}
 
-	public BlockState func_185471_a(BlockState state, Mirror mirror) {
-		return state;
-	}
-
 	/** What the block drops: the stand-in has no loot tables, so nothing unless the block says so. */
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 		return Collections.emptyList();
@@ -80,16 +73,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	}
 
 	public static class Properties {
-		private final Material material;
-		private SoundType soundType;
-		private float hardness;
-		private float resistance;
-		private int lightValue;
-		private boolean blocksMovement = true;
-		private boolean solid = true;
-
 		private Properties(Material material) {
-			this.material = material;
 		}
 
 		public static Block.Properties func_200945_a(Material material) {
@@ -97,28 +81,22 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		}
 
 		public Block.Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Block.Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
 		public Block.Properties func_200951_a(int lightValue) {
-			this.lightValue = lightValue;
 			return this;
 		}
 
 		public Block.Properties func_200942_a() {
-			this.blocksMovement = false;
 			return this;
 		}
 
 		public Block.Properties func_226896_b_() {
-			this.solid = false;
 			return this;
 		}
 	}

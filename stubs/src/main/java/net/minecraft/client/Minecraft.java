@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): the client; the host sets its player and world, and it keeps the current screen.
+// Stand-in for the host (Minecraft 1.16.5 / Forge 36): the client; the host sets its player, and it keeps the current screen.
 package net.minecraft.client;
 
 import net.minecraft.client.entity.player.ClientPlayerEntity;
@@ -6,12 +6,10 @@ import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.client.renderer.texture.TextureManager;
-import net.minecraft.world.World;
 
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
 	public ClientPlayerEntity field_71439_g;
-	public World field_71441_e;
 	public Screen field_71462_r;
 	public final KeyboardListener field_195559_v = new KeyboardListener();
 	public final FontRenderer field_71466_p = new FontRenderer();

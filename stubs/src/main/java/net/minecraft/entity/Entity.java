@@ -207,10 +207,6 @@ public abstract class Entity {
 		return capabilities().getCapability(cap, side);
 	}
 
-	public <T> LazyOptional<T> getCapability(Capability<T> cap) {
-		return getCapability(cap, null);
-	}
-
 	public CompoundNBT func_189511_e(CompoundNBT nbt) {
 		nbt.func_218657_a("ForgeCaps", capabilities().serializeNBT());
 		return nbt;

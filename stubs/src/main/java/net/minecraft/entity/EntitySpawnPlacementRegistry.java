@@ -1,8 +1,6 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): where and when each entity type may spawn naturally.
+// Stand-in for the host (Minecraft 1.16.5 / Forge 36): the natural-spawn rules of entity types; nothing spawns naturally here, so none is kept.
 package net.minecraft.entity;
 
-import java.util.HashMap;
-import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.util.math.BlockPos;
@@ -11,29 +9,14 @@ import net.minecraft.world.gen.Heightmap;
 
 public class EntitySpawnPlacementRegistry {
 	public enum PlacementType {
-		ON_GROUND, IN_WATER, NO_RESTRICTIONS
+		ON_GROUND
 	}
 
 	public interface IPlacementPredicate<T extends Entity> {
 		boolean test(EntityType<T> type, IServerWorld world, SpawnReason reason, BlockPos pos, Random random);
 	}
 
-	private static class Entry {
-		final PlacementType placement;
-		final Heightmap.Type heightmap;
-		final IPlacementPredicate<?> predicate;
-
-		Entry(PlacementType placement, Heightmap.Type heightmap, IPlacementPredicate<?> predicate) {
-			this.placement = placement;
-			this.heightmap = heightmap;
-			this.predicate = predicate;
-		}
-	}
-
-	private static final Map<EntityType<?>, Entry> REGISTRY = new HashMap<>();
-
 	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placement, Heightmap.Type heightmap,
 			IPlacementPredicate<T> predicate) {
-		REGISTRY.put(type, new Entry(placement, heightmap, predicate));
 	}
 }

@@ -290,15 +290,6 @@ public abstract class LivingEntity extends Entity {
 		return activeHand == null ? Hand.MAIN_HAND : activeHand;
 	}
 
-	/** Lets go of the item in use; the item's release hook runs with the ticks left. */
-	public void func_184602_cy() {
-		ItemStack stack = field_184627_bm;
-		int left = field_184628_bn;
-		clearActiveItem();
-		if (!stack.func_190926_b())
-			stack.func_77974_b(field_70170_p, this, left);
-	}
-
 	private void clearActiveItem() {
 		field_184627_bm = ItemStack.field_190927_a;
 		field_184628_bn = 0;

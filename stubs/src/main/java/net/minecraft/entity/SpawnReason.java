@@ -2,5 +2,5 @@
 package net.minecraft.entity;
 
 public enum SpawnReason {
-	NATURAL, SPAWN_EGG, COMMAND, MOB_SUMMONED
+	SPAWN_EGG, MOB_SUMMONED
 }

@@ -5,18 +5,11 @@ import net.minecraft.util.NonNullList;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class ItemGroup {
-	private final String label;
-
 	public ItemGroup(String label) {
-		this.label = label;
 	}
 
 	/** The stack shown on the tab. */
 	public abstract ItemStack func_78016_d();
-
-	public boolean hasSearchBar() {
-		return false;
-	}
 
 	public void func_78018_a(NonNullList<ItemStack> items) {
 		for (Item item : ForgeRegistries.ITEMS.getValues())

@@ -122,10 +122,6 @@ public final class ItemStack {
 		return func_77973_b().func_111207_a(this, player, target, hand);
 	}
 
-	public void func_77974_b(World world, LivingEntity entity, int timeLeft) {
-		func_77973_b().func_77615_a(this, world, entity, timeLeft);
-	}
-
 	public void func_77945_a(World world, Entity entity, int slot, boolean selected) {
 		if (!func_190926_b())
 			item.func_77663_a(this, world, entity, slot, selected);

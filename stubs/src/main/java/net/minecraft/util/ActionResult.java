@@ -1,20 +1,7 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): an outcome with the object it produced (the stack left in hand).
+// Stand-in for the host (Minecraft 1.16.5 / Forge 36): the outcome of an item use with the object it produced, as the mod returns it (nothing here reads it back).
 package net.minecraft.util;
 
 public class ActionResult<T> {
-	private final ActionResultType type;
-	private final T result;
-
 	public ActionResult(ActionResultType type, T result) {
-		this.type = type;
-		this.result = result;
-	}
-
-	public ActionResultType func_188397_a() {
-		return type;
-	}
-
-	public T func_188398_b() {
-		return result;
 	}
 }

@@ -11,7 +11,6 @@ import net.minecraft.entity.projectile.AbstractArrowEntity;
 public class DamageSource {
 	public static final DamageSource field_76377_j = new DamageSource("generic").func_76348_h();
 	public static final DamageSource field_76380_i = new DamageSource("outOfWorld").func_76348_h().func_151518_m();
-	public static final DamageSource field_76376_m = new DamageSource("magic").func_76348_h();
 
 	public final String field_76373_n;
 	private Entity immediateSource;

@@ -20,23 +20,16 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 
 public class World implements IWorld {
-	/** A sound played at a point (player: the one it was played for, who does not hear it; null: everyone near). */
+	/** A sound played at a point. */
 	public static class PlayedSound {
-		public final PlayerEntity player;
 		public final SoundEvent sound;
-		public final SoundCategory category;
 		public final double x, y, z;
-		public final float volume, pitch;
 
-		PlayedSound(PlayerEntity player, SoundEvent sound, SoundCategory category, double x, double y, double z, float volume, float pitch) {
-			this.player = player;
+		PlayedSound(SoundEvent sound, double x, double y, double z) {
 			this.sound = sound;
-			this.category = category;
 			this.x = x;
 			this.y = y;
 			this.z = z;
-			this.volume = volume;
-			this.pitch = pitch;
 		}
 
 		@Override
@@ -161,7 +154,7 @@ public class World implements IWorld {
 	public void func_184148_a(@Nullable PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume,
 			float pitch) {
 		if (sound != null)
-			sounds.add(new PlayedSound(player, sound, category, x, y, z, volume, pitch));
+			sounds.add(new PlayedSound(sound, x, y, z));
 	}
 
 	@Override

@@ -5,7 +5,7 @@ import java.util.Collection;
 
 import net.minecraft.util.ResourceLocation;
 
-public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterable<V> {
+public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 	Class<V> getRegistrySuperType();
 
 	void register(V value);
@@ -16,8 +16,6 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterab
 	boolean containsKey(ResourceLocation key);
 
 	V getValue(ResourceLocation key);
-
-	ResourceLocation getKey(V value);
 
 	Collection<V> getValues();
 }

@@ -1,16 +1,11 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): a named render layer.
+// Stand-in for the host (Minecraft 1.16.5 / Forge 36): a render layer.
 package net.minecraft.client.renderer;
 
 import net.minecraft.util.ResourceLocation;
 
 public class RenderType {
-	private static final RenderType CUTOUT = new RenderType("cutout");
-	private static final RenderType TRANSLUCENT = new RenderType("translucent");
-	public final String name;
-
-	private RenderType(String name) {
-		this.name = name;
-	}
+	private static final RenderType CUTOUT = new RenderType();
+	private static final RenderType TRANSLUCENT = new RenderType();
 
 	public static RenderType func_228643_e_() {
 		return CUTOUT;
@@ -21,6 +16,6 @@ public class RenderType {
 	}
 
 	public static RenderType func_228638_b_(ResourceLocation texture) {
-		return new RenderType("entity_cutout_no_cull:" + texture);
+		return new RenderType();
 	}
 }

@@ -1,16 +1,12 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): a named key binding with its key and category.
+// Stand-in for the host (Minecraft 1.16.5 / Forge 36): a key binding with its key.
 package net.minecraft.client.settings;
 
 import net.minecraft.client.util.InputMappings;
 
 public class KeyBinding {
-	private final String description;
-	private final String category;
 	private final InputMappings.Input key;
 
 	public KeyBinding(String description, int keyCode, String category) {
-		this.description = description;
-		this.category = category;
 		this.key = new InputMappings.Input(keyCode);
 	}
 

@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.16.5 / Forge 36): the zombie: it hunts players, strikes back and hits in melee.
 package net.minecraft.entity.monster;
 
-import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ai.goal.HurtByTargetGoal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
@@ -23,10 +22,5 @@ public class ZombieEntity extends MonsterEntity {
 		this.field_70714_bg.func_75776_a(8, new LookRandomlyGoal(this));
 		this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this));
 		this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal<>(this, PlayerEntity.class, true));
-	}
-
-	@Override
-	public CreatureAttribute func_70668_bt() {
-		return CreatureAttribute.field_223223_b_;
 	}
 }

@@ -24,20 +24,6 @@ public class PlayerInventory {
 		return field_70462_a.get(field_70461_c);
 	}
 
-	public int func_70302_i_() {
-		return field_70462_a.size() + field_70460_b.size() + field_184439_c.size();
-	}
-
-	/** Slot index over main, armor, then off hand. */
-	public ItemStack func_70301_a(int index) {
-		for (NonNullList<ItemStack> list : allInventories) {
-			if (index < list.size())
-				return list.get(index);
-			index -= list.size();
-		}
-		return ItemStack.field_190927_a;
-	}
-
 	/** Stores what fits of the stack, first onto stacks of the same item, then into empty main slots; the stack keeps the rest. */
 	public boolean func_70441_a(ItemStack stack) {
 		if (stack.func_190926_b())

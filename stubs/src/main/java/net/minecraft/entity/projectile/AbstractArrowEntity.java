@@ -14,14 +14,13 @@ import net.minecraft.world.World;
 
 public abstract class AbstractArrowEntity extends ProjectileEntity {
 	public enum PickupStatus {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
+		DISALLOWED, CREATIVE_ONLY
 	}
 
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
 	protected boolean field_70254_i;
 	protected int field_184552_b;
 	private double damage = 2;
-	private int knockbackStrength;
 	private boolean critical;
 	private boolean leftOwner;
 
@@ -44,7 +43,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	}
 
 	public void func_70240_a(int knockbackStrength) {
-		this.knockbackStrength = knockbackStrength;
 	}
 
 	public void func_70243_d(boolean critical) {

@@ -90,18 +90,15 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener listener : new ArrayList<>(listeners)) {
 			if (!listener.eventType.isInstance(event))
 				continue;
 			if (listener.genericType != null
 					&& (!(event instanceof GenericEvent) || !listener.genericType.equals(((GenericEvent<?>) event).getGenericType())))
 				continue;
-			if (event.isCanceled())
-				break;
 			listener.call.accept(event);
 		}
-		return event.isCanceled();
 	}
 
 	private static RuntimeException rethrow(Throwable t) {

@@ -12,7 +12,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class Screen {
-	protected final ITextComponent title;
 	public final List<Widget> buttons = new ArrayList<>();
 	protected Minecraft field_230706_i_;
 	protected FontRenderer field_230712_o_;
@@ -20,7 +19,6 @@ public abstract class Screen {
 	public int field_230709_l_;
 
 	protected Screen(ITextComponent title) {
-		this.title = title;
 	}
 
 	// Lays the screen out for a window of the given size; the buttons are made anew.

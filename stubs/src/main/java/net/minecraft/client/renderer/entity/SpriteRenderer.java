@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): draws an entity as a flat sprite of its item with the item renderer; nothing is drawn.
+// Stand-in for the host (Minecraft 1.16.5 / Forge 36): draws an entity as a flat sprite of its item; nothing is drawn.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.ItemRenderer;
@@ -7,11 +7,9 @@ import net.minecraft.util.ResourceLocation;
 
 public class SpriteRenderer<T extends Entity> extends EntityRenderer<T> {
 	private static final ResourceLocation ATLAS = new ResourceLocation("textures/atlas/blocks.png");
-	protected final ItemRenderer itemRenderer;
 
 	public SpriteRenderer(EntityRendererManager renderManager, ItemRenderer itemRenderer) {
 		super(renderManager);
-		this.itemRenderer = itemRenderer;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): one part of a model: pivot, rotation, boxes and child parts; drawing visits the parts and draws nothing.
+// Stand-in for the host (Minecraft 1.16.5 / Forge 36): one part of a model: rotation, boxes and child parts; drawing visits the parts and draws nothing.
 package net.minecraft.client.renderer.model;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -11,9 +11,6 @@ import java.util.List;
 
 public class ModelRenderer {
 	private final EntityModel<?> model;
-	public float rotationPointX;
-	public float rotationPointY;
-	public float rotationPointZ;
 	public float field_78795_f;
 	public float field_78796_g;
 	public float field_78808_h;
@@ -29,9 +26,6 @@ public class ModelRenderer {
 	}
 
 	public void func_78793_a(float x, float y, float z) {
-		rotationPointX = x;
-		rotationPointY = y;
-		rotationPointZ = z;
 	}
 
 	public ModelRenderer func_78784_a(int u, int v) {

@@ -10,8 +10,6 @@ import net.minecraft.inventory.container.Container;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class ContainerScreen<T extends Container> extends Screen {
-	protected final T container;
-	protected final PlayerInventory playerInventory;
 	protected int field_146999_f = 176;
 	protected int field_147000_g = 166;
 	protected int field_147003_i;
@@ -19,8 +17,6 @@ public abstract class ContainerScreen<T extends Container> extends Screen {
 
 	public ContainerScreen(T container, PlayerInventory playerInventory, ITextComponent title) {
 		super(title);
-		this.container = container;
-		this.playerInventory = playerInventory;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): the worn-armor layer, with its leggings and body models.
+// Stand-in for the host (Minecraft 1.16.5 / Forge 36): the worn-armor layer.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.renderer.entity.LivingRenderer;
@@ -7,12 +7,7 @@ import net.minecraft.entity.LivingEntity;
 
 public class BipedArmorLayer<T extends LivingEntity, M extends BipedModel<T>, A extends BipedModel<T>>
 		extends LayerRenderer<T, M> {
-	protected final A leggingsModel;
-	protected final A bodyModel;
-
 	public BipedArmorLayer(LivingRenderer<T, M> entityRenderer, A leggingsModel, A bodyModel) {
 		super(entityRenderer);
-		this.leggingsModel = leggingsModel;
-		this.bodyModel = bodyModel;
 	}
 }

@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.LivingEntity;
 
 public abstract class LayerRenderer<T extends LivingEntity, M extends EntityModel<T>> {
-	protected final LivingRenderer<T, M> entityRenderer;
-
 	public LayerRenderer(LivingRenderer<T, M> entityRenderer) {
-		this.entityRenderer = entityRenderer;
 	}
 }
