@@ -1,5 +1,6 @@
 package net.mcreator.scootys_pvz;
 
+import static net.mcreator.scootys_pvz.Players.lastMessage;
 import static net.mcreator.scootys_pvz.Players.vars;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -95,7 +96,7 @@ class EffectsTest {
 		press(TOGGLE_MUSIC);
 		assertEquals(0, vars(player).Music_On);
 		assertEquals(0, vars(client).Music_On);
-		assertEquals("Wave music has been toggled: Off", player.receivedMessages.get(player.receivedMessages.size() - 1).getString());
+		assertEquals("Wave music has been toggled: Off", lastMessage(player));
 	}
 
 	@Test

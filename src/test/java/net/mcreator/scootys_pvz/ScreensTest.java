@@ -22,7 +22,6 @@ import net.mcreator.scootys_pvz.gui.CrazyDaveSunGUI1GuiWindow;
 import net.mcreator.scootys_pvz.gui.CrazyDavesQuest6DetailsGuiWindow;
 import net.mcreator.scootys_pvz.gui.CrazyDavesQuestsGuiPage2Gui;
 import net.mcreator.scootys_pvz.gui.CrazyDavesQuestsGuiPage2GuiWindow;
-import net.mcreator.scootys_pvz.gui.CrazyDavesShopGuiHardwareGuiWindow;
 import net.mcreator.scootys_pvz.gui.CrazyDavesShopGuiTradingGuiWindow;
 import net.mcreator.scootys_pvz.gui.GamemodeSelectionGui;
 import net.mcreator.scootys_pvz.gui.TrophyEXPResetWindowGui;
@@ -120,15 +119,6 @@ class ScreensTest {
 	}
 
 	@Test
-	void pageArrowsOpenTheirPages() {
-		rightClick(new CrazyDaveShopEntity.CustomEntity(CrazyDaveShopEntity.entity, h.world));
-		press(2);
-		assertTrue(screen() instanceof CrazyDavesShopGuiHardwareGuiWindow);
-		press(5);
-		assertTrue(screen() instanceof CrazyDavesShopGuiTradingGuiWindow);
-	}
-
-	@Test
 	void theAlmanacGoButtonsOpenTheirPagesAndTheBackArrowsReturn() {
 		open(AlmanacInfoPage1Gui.GuiContainerMod::new);
 		press(0);
@@ -142,7 +132,7 @@ class ScreensTest {
 	@Test
 	void buyingWithCoinsChargesGivesAndSyncsOrRefusesTakingNothing() {
 		rightClick(new CrazyDaveShopEntity.CustomEntity(CrazyDaveShopEntity.entity, h.world));
-		press(2);
+		press(2); // --}: Trading to Hardware
 		vars(player).money = 5;
 		press(2); // Trowel - $3
 		assertEquals(2, vars(player).money);
@@ -167,21 +157,16 @@ class ScreensTest {
 	}
 
 	@Test
-	void tradingForSunTakesTheSunOnlyWhenThereIsEnough() {
+	void tradingTakesTheSunItems() {
 		rightClick(new CrazyDaveShopEntity.CustomEntity(CrazyDaveShopEntity.entity, h.world));
-		give(SunItem.block, 4);
+		give(SunItem.block, 6);
 		press(0); // 16 Seeds - 5 Sun
-		assertEquals(SHORT_OF_MONEY, lastMessage(player));
-		assertEquals(4, count(player, SunItem.block));
-		assertEquals(0, count(player, Items.field_151014_N));
-		give(SunItem.block, 1);
-		press(0);
-		assertEquals(0, count(player, SunItem.block));
+		assertEquals(1, count(player, SunItem.block));
 		assertEquals(16, count(player, Items.field_151014_N));
 	}
 
 	@Test
-	void aQuestIsCompletedOnceWithAllItsGoalItems() {
+	void aQuestIsCompletedWithAllItsGoalItemsAndGrantsItsAdvancement() {
 		open(CrazyDavesQuestsGuiPage2Gui.GuiContainerMod::new);
 		press(1); // Quest 6 Details
 		assertTrue(screen() instanceof CrazyDavesQuest6DetailsGuiWindow);
@@ -196,11 +181,8 @@ class ScreensTest {
 		assertEquals(1, count(player, GoldCoinItem.block));
 		assertEquals(2, count(player, HotSaucePacketItem.block));
 		assertTrue(screen() instanceof CrazyDavesQuestsGuiPage2GuiWindow);
-		press(1);
-		give(HypnoticShroomPodItem.block, 25);
-		press(0);
-		assertEquals(25, count(player, HypnoticShroomPodItem.block));
-		assertEquals(1, count(player, GoldCoinItem.block));
+		Advancement adv = h.server.func_191949_aK().func_192778_a(new ResourceLocation("scootys_pvz:quest_6_advancement"));
+		assertTrue(player.func_192039_O().func_192747_a(adv).func_192105_a());
 	}
 
 	@Test

@@ -16,7 +16,6 @@ import net.mcreator.scootys_pvz.procedures.ScootYourWayToVictoryCheckProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
 import standin.Loader;
@@ -36,14 +35,8 @@ class StartTest {
 			assertTrue(list.get(i - 1).sortid <= list.get(i).sortid, "sorted by sortid at " + i);
 		assertEquals(elements.getItems().size(), ForgeRegistries.ITEMS.getValues().stream().filter(i -> i.getRegistryName().func_110624_b().equals("scootys_pvz")).count());
 		assertTrue(ForgeRegistries.ENTITIES.containsKey(new ResourceLocation("scootys_pvz:normalzombie")));
-	}
-
-	@Test
-	void soundsAreRegisteredUnderTheirNames() {
-		Host.start();
-		SoundEvent sound = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scootys_pvz:zombie_living"));
-		assertEquals(new ResourceLocation("scootys_pvz:zombie_living"), sound.getRegistryName());
 		assertEquals(ScootysPvzModElements.sounds.size(), ForgeRegistries.SOUND_EVENTS.getValues().size());
+		assertTrue(ForgeRegistries.SOUND_EVENTS.containsKey(new ResourceLocation("scootys_pvz:zombie_living")));
 	}
 
 	@Test

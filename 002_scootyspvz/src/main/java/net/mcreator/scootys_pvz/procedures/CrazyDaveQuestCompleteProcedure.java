@@ -16,7 +16,6 @@ import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.INamedContainerProvider;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.ResourceLocation;
@@ -34,7 +33,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 /**
  * The Complete button of the quest details screens, in the pattern of Quest8CompleteProcedure.
  * The screen passes its quest: "goal" (the stack the text asks for), "rewards", "exp" (day EXP)
- * and, for a quest done only once, "advancement", the quest's advancement.
+ * and "advancement", the quest's advancement, which the victory check reads.
  */
 @ScootysPvzModElements.ModElement.Tag
 public class CrazyDaveQuestCompleteProcedure extends ScootysPvzModElements.ModElement {
@@ -44,8 +43,9 @@ public class CrazyDaveQuestCompleteProcedure extends ScootysPvzModElements.ModEl
 
 	/**
 	 * Takes the goal items one at a time; when one is short, those taken are handed back and the
-	 * player is told. Otherwise grants the advancement, gives the rewards and the EXP, plays the
-	 * two sounds and reopens the quest list. A quest whose advancement is done is not taken again.
+	 * player is told. Otherwise grants the advancement (once, as Quest8 does; a repeated hand-in
+	 * still gives the rewards), gives the rewards and the EXP, plays the two sounds and reopens the
+	 * quest list.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
@@ -88,6 +88,11 @@ public class CrazyDaveQuestCompleteProcedure extends ScootysPvzModElements.ModEl
 				ScootysPvzMod.LOGGER.warn("Failed to load dependency exp for procedure CrazyDaveQuestComplete!");
 			return;
 		}
+		if (dependencies.get("advancement") == null) {
+			if (!dependencies.containsKey("advancement"))
+				ScootysPvzMod.LOGGER.warn("Failed to load dependency advancement for procedure CrazyDaveQuestComplete!");
+			return;
+		}
 		Entity entity = (Entity) dependencies.get("entity");
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
@@ -96,37 +101,17 @@ public class CrazyDaveQuestCompleteProcedure extends ScootysPvzModElements.ModEl
 		ItemStack goal = (ItemStack) dependencies.get("goal");
 		ItemStack[] rewards = (ItemStack[]) dependencies.get("rewards");
 		double exp = (double) dependencies.get("exp");
-		// Absent for a repeatable quest.
 		String advancement = (String) dependencies.get("advancement");
 		// Advancements live on the server only, so the hand-in is done there.
 		if (!(entity instanceof ServerPlayerEntity))
 			return;
 		ServerPlayerEntity player = (ServerPlayerEntity) entity;
-		Advancement _adv = null;
-		if (advancement != null) {
-			_adv = player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation(advancement));
-			if (player.func_192039_O().func_192747_a(_adv).func_192105_a())
-				return;
-		}
-		Item item = goal.func_77973_b();
-		int count = goal.func_190916_E();
-		int taken = 0;
-		while (taken < count && player.field_71071_by.func_70431_c(new ItemStack(item, (int) (1)))) {
-			ItemStack _stktoremove = new ItemStack(item, (int) (1));
-			player.field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
-					player.field_71069_bz.func_234641_j_());
-			taken++;
-		}
-		if (taken < count) {
-			if (taken > 0) {
-				ItemStack _setstack = new ItemStack(item, (int) (1));
-				_setstack.func_190920_e(taken);
-				ItemHandlerHelper.giveItemToPlayer(player, _setstack);
-			}
+		if (!CrazyDaveShopBuyProcedure.takeItems(player, goal.func_77973_b(), goal.func_190916_E())) {
 			player.func_146105_b(new StringTextComponent("You don't have the right materials to finish this quest wabo!"), (false));
 			return;
 		}
-		if (_adv != null) {
+		{
+			Advancement _adv = player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation(advancement));
 			AdvancementProgress _ap = player.func_192039_O().func_192747_a(_adv);
 			for (String criteria : _ap.func_192107_d()) {
 				player.func_192039_O().func_192750_a(_adv, criteria);

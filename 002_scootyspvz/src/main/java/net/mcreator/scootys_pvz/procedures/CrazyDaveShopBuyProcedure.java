@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 /**
  * The Buy button of every row of Crazy Dave's shops. The row's screen passes what the row shows:
  * "currency" is the player variable the price is charged from ("money" or "arena_balance") or the
- * item paid with (sun, a gem), "price" the amount and "goods" the stack handed over.
+ * item paid with (sun on the Trading page), "price" the amount and "goods" the stack handed over.
  */
 @ScootysPvzModElements.ModElement.Tag
 public class CrazyDaveShopBuyProcedure extends ScootysPvzModElements.ModElement {
@@ -116,9 +116,9 @@ public class CrazyDaveShopBuyProcedure extends ScootysPvzModElements.ModElement 
 
 	/**
 	 * Takes count items one at a time, as the quest hand-ins do; when one is missing, those taken
-	 * are handed back and false is returned.
+	 * are handed back and false is returned. The quest screens' Complete takes its goal with it too.
 	 */
-	private static boolean takeItems(PlayerEntity player, Item item, int count) {
+	public static boolean takeItems(PlayerEntity player, Item item, int count) {
 		int taken = 0;
 		while (taken < count && player.field_71071_by.func_70431_c(new ItemStack(item, (int) (1)))) {
 			ItemStack _stktoremove = new ItemStack(item, (int) (1));
