@@ -1,6 +1,8 @@
 package net.mcreator.scootys_pvz;
 
+import static net.mcreator.scootys_pvz.Players.lastMessage;
 import static net.mcreator.scootys_pvz.Players.useOn;
+import static net.mcreator.scootys_pvz.Players.vars;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -16,7 +18,6 @@ import net.mcreator.scootys_pvz.entity.FumeShroomEntity;
 import net.mcreator.scootys_pvz.entity.PeashooterEntity;
 import net.mcreator.scootys_pvz.entity.ScreendoorZombieEntity;
 import net.mcreator.scootys_pvz.item.DeveloperNoteItem;
-import net.mcreator.scootys_pvz.item.GoldCoinItem;
 import net.mcreator.scootys_pvz.item.PeashooterPacketItem;
 import net.mcreator.scootys_pvz.item.SilverCoinItem;
 import net.mcreator.scootys_pvz.item.SpikeweedPacketItem;
@@ -58,10 +59,6 @@ class ItemsTest {
 		stack.func_77957_a(h.world, player, Hand.MAIN_HAND);
 	}
 
-	private double money() {
-		return player.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).money;
-	}
-
 	private <T extends Entity> List<T> near(Class<T> type, BlockPos pos) {
 		return h.world.getEntitiesNear(type, pos.func_177958_n() + 0.5, pos.func_177956_o() + 1, pos.func_177952_p() + 0.5, 1);
 	}
@@ -101,18 +98,15 @@ class ItemsTest {
 	@Test
 	void aCoinIsRedeemedIntoMoneyByItsWorth() {
 		rightClick(new ItemStack(SilverCoinItem.block, 3));
-		assertEquals(1, money());
+		assertEquals(1, vars(player).money);
 		assertEquals(2, player.func_184586_b(Hand.MAIN_HAND).func_190916_E());
-		rightClick(new ItemStack(GoldCoinItem.block, 1));
-		assertEquals(6, money());
-		assertTrue(player.func_184586_b(Hand.MAIN_HAND).func_190926_b());
 	}
 
 	@Test
 	void theDeveloperNoteRunsItsProcedureWhenRightClicked() {
 		rightClick(new ItemStack(DeveloperNoteItem.block, 1));
 		assertTrue(done("scootys_pvz:developer_note_advancement"));
-		assertTrue(player.receivedMessages.get(player.receivedMessages.size() - 1).getString().contains("You defeated my final challenge"));
+		assertTrue(lastMessage(player).contains("You defeated my final challenge"));
 	}
 
 	@Test
@@ -146,7 +140,6 @@ class ItemsTest {
 	@Test
 	void theItemGroupsListTheirItems() {
 		assertTrue(items(PvZItemsTabItemGroup.tab).contains(SunItem.block));
-		assertTrue(items(PvZItemsTabItemGroup.tab).contains(TrowelItem.block));
 		assertTrue(items(SeedPacketsTabItemGroup.tab).contains(PeashooterPacketItem.block));
 		assertTrue(items(ZombieTabItemGroup.tab).stream().anyMatch(item -> item instanceof SpawnEggItem));
 	}

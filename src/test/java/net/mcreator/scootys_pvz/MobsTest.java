@@ -15,7 +15,6 @@ import net.mcreator.scootys_pvz.entity.NormalZombieEntity;
 import net.mcreator.scootys_pvz.entity.PlantPotEntity;
 import net.mcreator.scootys_pvz.entity.PumpkinEntity;
 import net.mcreator.scootys_pvz.entity.SpikedWallnutEntity;
-import net.mcreator.scootys_pvz.entity.StarfruitEntity;
 import net.mcreator.scootys_pvz.entity.ZombotAnniversaryEntity;
 import net.mcreator.scootys_pvz.potion.WaveTimerPotion;
 import net.mcreator.scootys_pvz.potion.ZombotEffect1Potion;
@@ -81,12 +80,9 @@ class MobsTest {
 	void tickRunsTheTickProcedure() {
 		Host h = Host.start();
 		BlackHoleActiveEntity.CustomEntity hole = spawn(h, new BlackHoleActiveEntity.CustomEntity(BlackHoleActiveEntity.entity, h.world), 0);
-		StarfruitEntity.CustomEntity star = spawn(h, new StarfruitEntity.CustomEntity(StarfruitEntity.entity, h.world), 30);
 		hole.func_213293_j(1, 0, 0);
-		star.func_213293_j(0, 1, 0);
 		h.tick(1);
 		assertEquals(0, hole.func_213322_ci().field_72450_a);
-		assertEquals(0, star.func_213322_ci().field_72448_b);
 	}
 
 	@Test

@@ -3,6 +3,7 @@ package net.mcreator.scootys_pvz;
 import static net.mcreator.scootys_pvz.Players.count;
 import static net.mcreator.scootys_pvz.Players.lastMessage;
 import static net.mcreator.scootys_pvz.Players.useOn;
+import static net.mcreator.scootys_pvz.Players.vars;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -97,10 +98,8 @@ class WavesTest {
 		assertEquals(5, count(player, PeapodthrowableItem.block));
 		assertEquals(3, count(player, SeedPacketItem.block));
 		assertEquals(3, count(player, SilverCoinItem.block));
-		ScootysPvzModVariables.PlayerVariables vars = player.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(null);
-		assertEquals(5, vars.day_exp);
-		assertEquals(1, vars.crazy_dave_first_wave_equals_true);
+		assertEquals(5, vars(player).day_exp);
+		assertEquals(1, vars(player).crazy_dave_first_wave_equals_true);
 		assertTrue(lastMessage(player).startsWith("Redeemed: 32 Seeds"), lastMessage(player));
 	}
 }

@@ -1,14 +1,9 @@
 package net.mcreator.scootys_pvz.entity;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import net.mcreator.scootys_pvz.ScootysPvzModElements;
 import net.mcreator.scootys_pvz.entity.renderer.FlagZombieRenderer;
 import net.mcreator.scootys_pvz.item.ZombieFlagItem;
-import net.mcreator.scootys_pvz.procedures.FlagZombieEntityDiesProcedure;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -126,24 +121,6 @@ public class FlagZombieEntity extends ScootysPvzModElements.ModElement {
 		@Override
 		public SoundEvent func_184615_bR() {
 			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scootys_pvz:zombie_hitsound"));
-		}
-
-		@Override
-		public void func_70645_a(DamageSource source) {
-			super.func_70645_a(source);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				FlagZombieEntityDiesProcedure.executeProcedure($_dependencies);
-			}
 		}
 	}
 }

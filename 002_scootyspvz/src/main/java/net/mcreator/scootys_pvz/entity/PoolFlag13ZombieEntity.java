@@ -7,7 +7,6 @@ import javax.annotation.Nullable;
 import net.mcreator.scootys_pvz.ScootysPvzModElements;
 import net.mcreator.scootys_pvz.entity.renderer.PoolFlag13ZombieRenderer;
 import net.mcreator.scootys_pvz.item.ZombieFlagItem;
-import net.mcreator.scootys_pvz.procedures.PoolFlag13ZombieEntityDiesProcedure;
 import net.mcreator.scootys_pvz.procedures.PoolFlag13ZombieOnInitialEntitySpawnProcedure;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
@@ -133,24 +132,6 @@ public class PoolFlag13ZombieEntity extends ScootysPvzModElements.ModElement {
 		@Override
 		public SoundEvent func_184615_bR() {
 			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scootys_pvz:zombie_hitsound"));
-		}
-
-		@Override
-		public void func_70645_a(DamageSource source) {
-			super.func_70645_a(source);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				PoolFlag13ZombieEntityDiesProcedure.executeProcedure($_dependencies);
-			}
 		}
 
 		@Override

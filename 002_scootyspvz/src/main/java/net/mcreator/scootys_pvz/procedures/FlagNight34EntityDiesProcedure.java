@@ -2,9 +2,7 @@ package net.mcreator.scootys_pvz.procedures;
 
 import java.util.Map;
 
-import net.mcreator.scootys_pvz.ScootysPvzMod;
 import net.mcreator.scootys_pvz.ScootysPvzModElements;
-import net.minecraft.world.IWorld;
 
 /**
  * The last flag zombie of its wave set has died. The code names no reward for this set, so nothing
@@ -17,29 +15,5 @@ public class FlagNight34EntityDiesProcedure extends ScootysPvzModElements.ModEle
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		if (dependencies.get("x") == null) {
-			if (!dependencies.containsKey("x"))
-				ScootysPvzMod.LOGGER.warn("Failed to load dependency x for procedure FlagNight34EntityDies!");
-			return;
-		}
-		if (dependencies.get("y") == null) {
-			if (!dependencies.containsKey("y"))
-				ScootysPvzMod.LOGGER.warn("Failed to load dependency y for procedure FlagNight34EntityDies!");
-			return;
-		}
-		if (dependencies.get("z") == null) {
-			if (!dependencies.containsKey("z"))
-				ScootysPvzMod.LOGGER.warn("Failed to load dependency z for procedure FlagNight34EntityDies!");
-			return;
-		}
-		if (dependencies.get("world") == null) {
-			if (!dependencies.containsKey("world"))
-				ScootysPvzMod.LOGGER.warn("Failed to load dependency world for procedure FlagNight34EntityDies!");
-			return;
-		}
-		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
-		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
-		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
-		IWorld world = (IWorld) dependencies.get("world");
 	}
 }
