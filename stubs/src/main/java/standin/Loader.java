@@ -9,7 +9,6 @@ import java.lang.reflect.Modifier;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Enumeration;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -56,10 +55,7 @@ public class Loader {
 	private static final List<Field> objectHolders = new ArrayList<>();
 
 	public static void load() throws Exception {
-		URL toml = null;
-		Enumeration<URL> found = Loader.class.getClassLoader().getResources("META-INF/mods.toml");
-		if (found.hasMoreElements())
-			toml = found.nextElement();
+		URL toml = Loader.class.getClassLoader().getResource("META-INF/mods.toml");
 		if (toml == null)
 			throw new IllegalStateException("no META-INF/mods.toml on the class path: no mod to load");
 		String text;
@@ -122,6 +118,9 @@ public class Loader {
 	/** Static final fields too, as Forge does: the class is initialised first, then the field is written. */
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private static void fillObjectHolders(IForgeRegistry<?> registry) throws Exception {
+		Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
 		for (Field field : objectHolders) {
 			if (!registry.getRegistrySuperType().isAssignableFrom(field.getType()) || !Modifier.isStatic(field.getModifiers()))
 				continue;
@@ -129,9 +128,6 @@ public class Loader {
 			if (value == null)
 				continue;
 			Class.forName(field.getDeclaringClass().getName(), true, field.getDeclaringClass().getClassLoader());
-			Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
-			theUnsafe.setAccessible(true);
-			sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
 			unsafe.putObjectVolatile(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 		}
 	}

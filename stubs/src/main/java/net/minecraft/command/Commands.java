@@ -2,7 +2,6 @@
 // effect give @e[distance=..R] <effect> <seconds> <amplifier> [hideParticles]
 package net.minecraft.command;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.entity.Entity;
@@ -57,10 +56,8 @@ public class Commands {
 			}
 		}
 		Vector3d pos = source.func_197036_d();
-		List<Entity> found = new ArrayList<>();
-		for (Entity e : source.func_197023_e().getEntities())
-			if (e.func_70089_S() && e.func_70092_e(pos.field_72450_a, pos.field_72448_b, pos.field_72449_c) <= max * max)
-				found.add(e);
+		List<Entity> found = source.func_197023_e().getEntitiesNear(Entity.class, pos.field_72450_a, pos.field_72448_b, pos.field_72449_c, max);
+		found.removeIf(e -> !e.func_70089_S());
 		return found;
 	}
 }

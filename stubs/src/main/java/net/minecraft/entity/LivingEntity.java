@@ -250,8 +250,7 @@ public abstract class LivingEntity extends Entity {
 		for (EffectInstance instance : activePotions.values().toArray(new EffectInstance[0])) {
 			if (activePotions.get(instance.func_188419_a()) != instance)
 				continue;
-			if (!instance.func_76455_a(this, () -> {
-			}) && activePotions.get(instance.func_188419_a()) == instance) {
+			if (!instance.func_76455_a(this) && activePotions.get(instance.func_188419_a()) == instance) {
 				activePotions.remove(instance.func_188419_a());
 				instance.func_188419_a().func_111187_a(this, attributes, instance.func_76458_c());
 			}

@@ -103,7 +103,7 @@ public final class ItemStack {
 			return;
 		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)
 			return;
-		if (func_96631_a(amount, null, entity instanceof ServerPlayerEntity ? (ServerPlayerEntity) entity : null)) {
+		if (func_96631_a(amount, null, null)) {
 			onBroken.accept(entity);
 			func_190918_g(1);
 			func_196085_b(0);

@@ -54,7 +54,7 @@ public class EffectInstance {
 	}
 
 	/** One tick: runs the effect where it is ready, counts down; false once it has run out. */
-	public boolean func_76455_a(LivingEntity entity, Runnable onChange) {
+	public boolean func_76455_a(LivingEntity entity) {
 		if (duration > 0) {
 			if (potion.func_76397_a(duration, amplifier))
 				potion.func_76394_a(entity, amplifier);

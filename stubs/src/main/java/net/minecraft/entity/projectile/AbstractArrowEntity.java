@@ -2,6 +2,8 @@
 // (then its hit hook runs and it is gone), or sticks in the first block it meets.
 package net.minecraft.entity.projectile;
 
+import java.util.List;
+
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
@@ -72,16 +74,15 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		Entity shooter = func_234616_v_();
 		if (!leftOwner && (shooter == null || !shooter.boxContains(x, y, z, 0.25)))
 			leftOwner = true;
+		List<Entity> others = field_70170_p.field_72995_K ? List.of() : field_70170_p.getEntities();
 		for (int i = 1; i <= steps; i++) {
 			double px = x + motion.field_72450_a * i / steps, py = y + motion.field_72448_b * i / steps, pz = z + motion.field_72449_c * i / steps;
-			if (!field_70170_p.field_72995_K) {
-				for (Entity e : field_70170_p.getEntities()) {
-					if (e == this || !e.func_70067_L() || !e.func_70089_S() || (e == shooter && !leftOwner) || !e.boxContains(px, py, pz, 0.25))
-						continue;
-					func_70107_b(px, py, pz);
-					onEntityHit(e, length);
-					return;
-				}
+			for (Entity e : others) {
+				if (e == this || !e.func_70067_L() || !e.func_70089_S() || (e == shooter && !leftOwner) || !e.boxContains(px, py, pz, 0.25))
+					continue;
+				func_70107_b(px, py, pz);
+				onEntityHit(e, length);
+				return;
 			}
 			BlockState state = field_70170_p.func_180495_p(new BlockPos(px, py, pz));
 			if (!state.func_196958_f()) {
@@ -104,8 +105,7 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		if (target.func_70097_a(source, amount)) {
 			if (target instanceof LivingEntity) {
 				LivingEntity living = (LivingEntity) target;
-				if (!field_70170_p.field_72995_K)
-					living.func_85034_r(living.func_85035_bI() + 1);
+				living.func_85034_r(living.func_85035_bI() + 1);
 				func_184548_a(living);
 			}
 			func_70106_y();

@@ -7,19 +7,16 @@ import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 import java.util.function.Consumer;
 
 public class EventBus implements IEventBus {
 	private static class Listener {
-		final EventPriority priority;
 		final Class<?> eventType;
 		final Type genericType;
 		final Consumer<Event> call;
 
-		Listener(EventPriority priority, Class<?> eventType, Type genericType, Consumer<Event> call) {
-			this.priority = priority;
+		Listener(Class<?> eventType, Type genericType, Consumer<Event> call) {
 			this.eventType = eventType;
 			this.genericType = genericType;
 			this.call = call;
@@ -43,7 +40,7 @@ public class EventBus implements IEventBus {
 				generic = ((ParameterizedType) generic).getRawType();
 			method.setAccessible(true);
 			Object instance = isClass ? null : target;
-			add(new Listener(sub.priority(), eventType, generic, event -> {
+			listeners.add(new Listener(eventType, generic, event -> {
 				try {
 					method.invoke(instance, event);
 				} catch (InvocationTargetException e) {
@@ -72,7 +69,7 @@ public class EventBus implements IEventBus {
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Consumer<T> consumer) {
-		add(new Listener(EventPriority.NORMAL, Event.class, null, event -> {
+		listeners.add(new Listener(Event.class, null, event -> {
 			try {
 				((Consumer<Event>) consumer).accept(event);
 			} catch (ClassCastException e) {
@@ -82,11 +79,6 @@ public class EventBus implements IEventBus {
 					throw e;
 			}
 		}));
-	}
-
-	private void add(Listener listener) {
-		listeners.add(listener);
-		listeners.sort(Comparator.comparing(l -> l.priority));
 	}
 
 	@Override

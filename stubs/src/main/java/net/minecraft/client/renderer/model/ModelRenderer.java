@@ -57,12 +57,10 @@ public class ModelRenderer {
 
 	public void func_228309_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
 			float red, float green, float blue, float alpha) {
-		if (!showModel || (cubes.isEmpty() && children.isEmpty()))
+		if (!showModel)
 			return;
-		matrixStack.func_227860_a_();
 		for (ModelRenderer child : children)
 			child.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-		matrixStack.func_227865_b_();
 	}
 
 	public record ModelBox(int u, int v, float x, float y, float z, float width, float height, float depth,

@@ -2,8 +2,10 @@
 // from it and handled by the receiving side's handler, with a context that names the sending player.
 package net.minecraftforge.fml.network.simple;
 
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -30,16 +32,15 @@ public class SimpleChannel {
 	}
 
 	private final Map<Class<?>, Message<?>> messages = new LinkedHashMap<>();
-	private final Map<Integer, Class<?>> indices = new LinkedHashMap<>();
+	private final Set<Integer> indices = new HashSet<>();
 
 	public SimpleChannel(ResourceLocation name) {
 	}
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, PacketBuffer> encoder, Function<PacketBuffer, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
-		if (indices.containsKey(index))
+		if (!indices.add(index))
 			throw new IllegalArgumentException("message index used twice: " + index);
-		indices.put(index, messageType);
 		messages.put(messageType, new Message<>(encoder, decoder, messageConsumer));
 	}
 

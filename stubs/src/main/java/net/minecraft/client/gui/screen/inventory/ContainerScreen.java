@@ -30,9 +30,7 @@ public abstract class ContainerScreen<T extends Container> extends Screen {
 	public void func_230430_a_(MatrixStack matrixStack, int mouseX, int mouseY, float partialTicks) {
 		func_230450_a_(matrixStack, partialTicks, mouseX, mouseY);
 		super.func_230430_a_(matrixStack, mouseX, mouseY, partialTicks);
-		matrixStack.func_227860_a_();
 		func_230451_b_(matrixStack, mouseX, mouseY);
-		matrixStack.func_227865_b_();
 	}
 
 	protected abstract void func_230450_a_(MatrixStack matrixStack, float partialTicks, int mouseX, int mouseY);
