@@ -18,6 +18,8 @@ import net.mcreator.scootys_pvz.entity.FumeShroomEntity;
 import net.mcreator.scootys_pvz.entity.PeashooterEntity;
 import net.mcreator.scootys_pvz.entity.ScreendoorZombieEntity;
 import net.mcreator.scootys_pvz.item.DeveloperNoteItem;
+import net.mcreator.scootys_pvz.item.IceCreamPeaRangedAttackItem;
+import net.mcreator.scootys_pvz.item.PeapodthrowableItem;
 import net.mcreator.scootys_pvz.item.PeashooterPacketItem;
 import net.mcreator.scootys_pvz.item.SilverCoinItem;
 import net.mcreator.scootys_pvz.item.SpikeweedPacketItem;
@@ -34,6 +36,7 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
+import net.minecraft.potion.Effects;
 import net.minecraft.util.Hand;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
@@ -81,6 +84,25 @@ class ItemsTest {
 			h.tick(1);
 		// the first bubble that hits takes its damage, and its hit procedure takes 20 more from a screen door zombie
 		assertTrue(zombie.func_110143_aJ() <= full - 20, "health " + zombie.func_110143_aJ() + " of " + full);
+	}
+
+	@Test
+	void aRangedItemFiresWhenLetGoAndItsHitProcedureRuns() {
+		LivingEntity zombie = new ScreendoorZombieEntity.CustomEntity(ScreendoorZombieEntity.entity, h.world);
+		zombie.func_70012_b(0.5, 64, 6.5, 0, 0);
+		h.world.func_217376_c(zombie);
+		rightClick(new ItemStack(IceCreamPeaRangedAttackItem.block, 2));
+		h.tick(1);
+		player.func_184597_cx();
+		assertEquals(1, h.world.getEntities(IceCreamPeaRangedAttackItem.ArrowCustomEntity.class).size());
+		assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).func_190916_E());
+		h.tick(20);
+		// the ice-cream pea slows what it hits
+		assertTrue(zombie.func_70660_b(Effects.field_76421_d) != null);
+		rightClick(new ItemStack(PeapodthrowableItem.block, 1));
+		player.func_184597_cx();
+		assertEquals(1, h.world.getEntities(PeapodthrowableItem.ArrowCustomEntity.class).size());
+		assertTrue(player.func_184586_b(Hand.MAIN_HAND).func_190926_b());
 	}
 
 	@Test

@@ -289,6 +289,13 @@ public abstract class LivingEntity extends Entity {
 		return activeHand == null ? Hand.MAIN_HAND : activeHand;
 	}
 
+	/** Lets go of the item in use (releasing a bow): the item's release hook gets the ticks left. */
+	public void func_184597_cx() {
+		if (!field_184627_bm.func_190926_b())
+			field_184627_bm.func_77973_b().func_77615_a(field_184627_bm, field_70170_p, this, field_184628_bn);
+		clearActiveItem();
+	}
+
 	private void clearActiveItem() {
 		field_184627_bm = ItemStack.field_190927_a;
 		field_184628_bn = 0;
