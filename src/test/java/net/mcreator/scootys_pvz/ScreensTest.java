@@ -19,6 +19,7 @@ import net.mcreator.scootys_pvz.gui.AlmanacInfoPage1GuiWindow;
 import net.mcreator.scootys_pvz.gui.AlmanacProgressionPage1GuiWindow;
 import net.mcreator.scootys_pvz.gui.ChangeGamemodeNormalGui;
 import net.mcreator.scootys_pvz.gui.CrazyDaveSunGUI1GuiWindow;
+import net.mcreator.scootys_pvz.gui.CrazyDaveQuest4DetailsGui;
 import net.mcreator.scootys_pvz.gui.CrazyDavesQuest6DetailsGuiWindow;
 import net.mcreator.scootys_pvz.gui.CrazyDavesQuestsGuiPage2Gui;
 import net.mcreator.scootys_pvz.gui.CrazyDavesQuestsGuiPage2GuiWindow;
@@ -35,6 +36,7 @@ import net.mcreator.scootys_pvz.item.SnowpeapodThrowableItem;
 import net.mcreator.scootys_pvz.item.SpikeRangedAttackItem;
 import net.mcreator.scootys_pvz.item.SunItem;
 import net.mcreator.scootys_pvz.item.TrowelItem;
+import net.mcreator.scootys_pvz.item.TwinSunflowerPacketItem;
 import net.mcreator.scootys_pvz.procedures.Quest8CompleteProcedure;
 import net.mcreator.scootys_pvz.procedures.Quest9CompletionProcedure;
 import net.minecraft.advancements.Advancement;
@@ -183,6 +185,19 @@ class ScreensTest {
 		assertTrue(screen() instanceof CrazyDavesQuestsGuiPage2GuiWindow);
 		Advancement adv = h.server.func_191949_aK().func_192778_a(new ResourceLocation("scootys_pvz:quest_6_advancement"));
 		assertTrue(player.func_192039_O().func_192747_a(adv).func_192105_a());
+		// a done quest takes and pays nothing again; only the repeatable quest 4 does
+		give(HypnoticShroomPodItem.block, 25);
+		press(1);
+		press(0);
+		assertEquals(25, count(player, HypnoticShroomPodItem.block));
+		assertEquals(1, count(player, GoldCoinItem.block));
+		give(TwinSunflowerPacketItem.block, 10);
+		open(CrazyDaveQuest4DetailsGui.GuiContainerMod::new);
+		press(0);
+		open(CrazyDaveQuest4DetailsGui.GuiContainerMod::new);
+		press(0);
+		assertEquals(0, count(player, TwinSunflowerPacketItem.block));
+		assertEquals(3, count(player, GoldCoinItem.block));
 	}
 
 	@Test

@@ -3,6 +3,7 @@ package net.mcreator.scootys_pvz.entity;
 import net.mcreator.scootys_pvz.ScootysPvzModElements;
 import net.mcreator.scootys_pvz.entity.renderer.FlagZombieRenderer;
 import net.mcreator.scootys_pvz.item.ZombieFlagItem;
+import net.mcreator.scootys_pvz.itemgroup.ZombieTabItemGroup;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -14,7 +15,9 @@ import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.ai.goal.RandomWalkingGoal;
 import net.minecraft.entity.monster.ZombieEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.SpawnEggItem;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
@@ -43,6 +46,8 @@ public class FlagZombieEntity extends ScootysPvzModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -12734764, -12548836, new Item.Properties().func_200916_a(ZombieTabItemGroup.tab))
+				.setRegistryName("flagzombie_spawn_egg"));
 	}
 
 	@Override

@@ -141,6 +141,7 @@ public class CrazyDaveQuest4DetailsGui extends ScootysPvzModElements.ModElement 
 				$_dependencies.put("rewards", new ItemStack[]{new ItemStack(GoldCoinItem.block, (int) (1)), new ItemStack(HotSaucePacketItem.block, (int) (3))});
 				$_dependencies.put("exp", 0.0);
 				$_dependencies.put("advancement", "scootys_pvz:quest_4_advancement");
+				$_dependencies.put("repeatable", true);
 				CrazyDaveQuestCompleteProcedure.executeProcedure($_dependencies);
 			}
 		}

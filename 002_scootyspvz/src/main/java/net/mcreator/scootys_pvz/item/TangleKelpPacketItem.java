@@ -59,7 +59,7 @@ public class TangleKelpPacketItem extends ScootysPvzModElements.ModElement {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
 							(ILivingEntityData) null, (CompoundNBT) null);
 				world.func_217376_c(entityToSpawn);
-				world.func_184133_a(null, pos, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scootys_pvz:plant_packet")),
+				world.func_184133_a(null, pos, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scootys_pvz:plant_packet_water")),
 						SoundCategory.NEUTRAL, 1, 1);
 				itemstack.func_190918_g(1);
 			}

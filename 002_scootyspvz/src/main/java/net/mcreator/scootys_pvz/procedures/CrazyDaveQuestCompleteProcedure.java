@@ -33,7 +33,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 /**
  * The Complete button of the quest details screens, in the pattern of Quest8CompleteProcedure.
  * The screen passes its quest: "goal" (the stack the text asks for), "rewards", "exp" (day EXP)
- * and "advancement", the quest's advancement, which the victory check reads.
+ * and "advancement", the quest's advancement, which the victory check reads; "repeatable" (true)
+ * only where the quest's details say *REPEATABLE*.
  */
 @ScootysPvzModElements.ModElement.Tag
 public class CrazyDaveQuestCompleteProcedure extends ScootysPvzModElements.ModElement {
@@ -43,9 +44,8 @@ public class CrazyDaveQuestCompleteProcedure extends ScootysPvzModElements.ModEl
 
 	/**
 	 * Takes the goal items one at a time; when one is short, those taken are handed back and the
-	 * player is told. Otherwise grants the advancement (once, as Quest8 does; a repeated hand-in
-	 * still gives the rewards), gives the rewards and the EXP, plays the two sounds and reopens the
-	 * quest list.
+	 * player is told. Otherwise grants the advancement, gives the rewards and the EXP, plays the two
+	 * sounds and reopens the quest list. A done quest that is not repeatable takes and gives nothing.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
@@ -106,16 +106,17 @@ public class CrazyDaveQuestCompleteProcedure extends ScootysPvzModElements.ModEl
 		if (!(entity instanceof ServerPlayerEntity))
 			return;
 		ServerPlayerEntity player = (ServerPlayerEntity) entity;
+		Advancement _adv = player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation(advancement));
+		AdvancementProgress _ap = player.func_192039_O().func_192747_a(_adv);
+		// Only a quest marked repeatable (Quest 4) is handed in again once done.
+		if (_ap.func_192105_a() && !Boolean.TRUE.equals(dependencies.get("repeatable")))
+			return;
 		if (!CrazyDaveShopBuyProcedure.takeItems(player, goal.func_77973_b(), goal.func_190916_E())) {
 			player.func_146105_b(new StringTextComponent("You don't have the right materials to finish this quest wabo!"), (false));
 			return;
 		}
-		{
-			Advancement _adv = player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation(advancement));
-			AdvancementProgress _ap = player.func_192039_O().func_192747_a(_adv);
-			for (String criteria : _ap.func_192107_d()) {
-				player.func_192039_O().func_192750_a(_adv, criteria);
-			}
+		for (String criteria : _ap.func_192107_d()) {
+			player.func_192039_O().func_192750_a(_adv, criteria);
 		}
 		((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scootys_pvz:goodiebagreward")), SoundCategory.NEUTRAL,
