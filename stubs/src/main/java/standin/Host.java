@@ -49,6 +49,10 @@ public class Host {
 	public ServerPlayerEntity join(String name) {
 		ServerPlayerEntity player = new ServerPlayerEntity(server, world, name);
 		player.func_70012_b(0.5, 64, 0.5, 0, 0);
+		return logIn(player);
+	}
+
+	private ServerPlayerEntity logIn(ServerPlayerEntity player) {
 		world.func_217376_c(player);
 		connect(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
@@ -76,12 +80,16 @@ public class Host {
 		return player;
 	}
 
-	/** Saves the player as the game saves it, and loads the save into a new player of the same name. */
+	/**
+	 * The player leaves and joins again: saved as the game saves them, the save loaded into a new
+	 * player of the same name, who joins.
+	 */
 	public ServerPlayerEntity saveAndLoad(ServerPlayerEntity player) {
 		CompoundNBT saved = player.func_189511_e(new CompoundNBT());
+		player.field_70170_p.removeEntity(player);
 		ServerPlayerEntity loaded = new ServerPlayerEntity(server, world, player.func_200200_C_().getString());
 		loaded.func_70020_e(saved);
-		return loaded;
+		return logIn(loaded);
 	}
 
 	/** n game ticks of the world: every entity, players too, ticks once each. */

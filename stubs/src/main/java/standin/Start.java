@@ -1,9 +1,10 @@
 // Host-only code (stand-in): the start. Loads the mod as Forge does, starts a world, lets one player join
-// and prints what was registered.
+// and prints what was registered and the screen the player sees.
 package standin;
 
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -25,5 +26,7 @@ public class Start {
 				+ player.func_226278_cu_() + ", " + player.func_226281_cx_());
 		for (Object message : player.receivedMessages)
 			System.out.println("  chat: " + message);
+		if (Minecraft.func_71410_x().field_71462_r != null)
+			System.out.println("  screen: " + Minecraft.func_71410_x().field_71462_r.getClass().getSimpleName());
 	}
 }

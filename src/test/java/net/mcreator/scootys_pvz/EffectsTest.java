@@ -86,6 +86,7 @@ class EffectsTest {
 	void keysToggleTheirVariableOnTheServerAndTheClientFollows() {
 		Host h = Host.start();
 		ServerPlayerEntity player = h.join("keys");
+		player.func_71053_j(); // keys and HUD wait for the game-mode selection on join to close
 		PlayerEntity client = Minecraft.func_71410_x().field_71439_g;
 		press(HIDE_UI);
 		assertEquals(1, vars(player).hiden_UI);
@@ -103,6 +104,7 @@ class EffectsTest {
 	void overlaysDrawOnlyWhileTheirConditionHolds() {
 		Host h = Host.start();
 		ServerPlayerEntity player = h.join("hud");
+		player.func_71053_j(); // keys and HUD wait for the game-mode selection on join to close
 		List<String> drawn = drawHud();
 		assertFalse(drawn.contains("Arena Credits"));
 		assertTrue(drawn.contains("Wave music: On"));

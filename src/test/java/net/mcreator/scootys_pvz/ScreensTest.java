@@ -2,6 +2,7 @@ package net.mcreator.scootys_pvz;
 
 import static net.mcreator.scootys_pvz.Players.count;
 import static net.mcreator.scootys_pvz.Players.lastMessage;
+import static net.mcreator.scootys_pvz.Players.useOn;
 import static net.mcreator.scootys_pvz.Players.vars;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -17,6 +18,7 @@ import net.mcreator.scootys_pvz.gui.AlmanacCurrencyPage1GuiWindow;
 import net.mcreator.scootys_pvz.gui.AlmanacInfoPage1Gui;
 import net.mcreator.scootys_pvz.gui.AlmanacInfoPage1GuiWindow;
 import net.mcreator.scootys_pvz.gui.AlmanacProgressionPage1GuiWindow;
+import net.mcreator.scootys_pvz.block.SunflowerTrophyGoldBlock;
 import net.mcreator.scootys_pvz.gui.ChangeGamemodeNormalGui;
 import net.mcreator.scootys_pvz.gui.CrazyDaveSunGUI1GuiWindow;
 import net.mcreator.scootys_pvz.gui.CrazyDaveQuest4DetailsGui;
@@ -24,8 +26,8 @@ import net.mcreator.scootys_pvz.gui.CrazyDavesQuest6DetailsGuiWindow;
 import net.mcreator.scootys_pvz.gui.CrazyDavesQuestsGuiPage2Gui;
 import net.mcreator.scootys_pvz.gui.CrazyDavesQuestsGuiPage2GuiWindow;
 import net.mcreator.scootys_pvz.gui.CrazyDavesShopGuiTradingGuiWindow;
-import net.mcreator.scootys_pvz.gui.GamemodeSelectionGui;
-import net.mcreator.scootys_pvz.gui.TrophyEXPResetWindowGui;
+import net.mcreator.scootys_pvz.gui.GamemodeSelectionGuiWindow;
+import net.mcreator.scootys_pvz.gui.TrophyEXPResetWindowGuiWindow;
 import net.mcreator.scootys_pvz.item.GoldCoinItem;
 import net.mcreator.scootys_pvz.item.HotSaucePacketItem;
 import net.mcreator.scootys_pvz.item.HypnoticShroomPodItem;
@@ -53,9 +55,12 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraftforge.fml.network.IContainerFactory;
@@ -228,12 +233,22 @@ class ScreensTest {
 	}
 
 	@Test
-	void aGameModeIsChosenAndAChangeResetsRankAndAdvancements() {
-		open(GamemodeSelectionGui.GuiContainerMod::new);
-		press(2); // Play: Expert Mode
-		assertEquals(2, vars(player).Gamemode_Version);
-		assertEquals(2, vars(Minecraft.func_71410_x().field_71439_g).Gamemode_Version);
+	void aNewPlayerChoosesAGameModeOnJoinAndIsNotAskedAgain() {
+		assertTrue(screen() instanceof GamemodeSelectionGuiWindow);
+		press(0); // Play: Normal Mode
+		assertEquals(1, vars(player).Gamemode_Version);
+		assertEquals(1, vars(Minecraft.func_71410_x().field_71439_g).Gamemode_Version);
 		assertNull(screen());
+		vars(player).day_exp = 15;
+		h.tick(1);
+		assertEquals(1, vars(player).gardener_rank);
+		player = h.saveAndLoad(player);
+		assertEquals(1, vars(player).Gamemode_Version);
+		assertNull(screen());
+	}
+
+	@Test
+	void aGameModeChangeResetsRankAndAdvancements() {
 		Advancement adv = h.server.func_191949_aK().func_192778_a(new ResourceLocation("scootys_pvz:quest_6_advancement"));
 		player.func_192039_O().func_192750_a(adv, "granted");
 		vars(player).gardener_rank = 7;
@@ -246,8 +261,12 @@ class ScreensTest {
 	}
 
 	@Test
-	void theTrophyResetsTheRankAndBreaksItsLimit() {
-		open(TrophyEXPResetWindowGui.GuiContainerMod::new);
+	void rightClickingThePlacedGoldTrophyOpensItsWindowWhoseStartResetsTheRank() {
+		BlockPos pos = new BlockPos(4, 63, 4);
+		useOn(player, new ItemStack(SunflowerTrophyGoldBlock.block, 1), pos);
+		h.world.func_180495_p(pos).func_177230_c().func_225533_a_(h.world.func_180495_p(pos), h.world, pos, player, Hand.MAIN_HAND,
+				new BlockRayTraceResult(new Vector3d(4.5, 64, 4.5), Direction.UP, pos, false));
+		assertTrue(screen() instanceof TrophyEXPResetWindowGuiWindow);
 		vars(player).gardener_rank = 20;
 		press(0); // Start
 		assertEquals(0, vars(player).gardener_rank);

@@ -43,12 +43,13 @@ class StartTest {
 	void playerVariablesAreAttachedSavedCopiedOnDeathAndSentToTheClient() {
 		Host host = Host.start();
 		ServerPlayerEntity player = host.join("Dave");
-		ScootysPvzModVariables.PlayerVariables server = vars(player);
-		assertEquals(5.0, server.Gamemode_Version);
-		server.money = 42;
-		server.hiden_UI = 1;
+		assertEquals(5.0, vars(player).Gamemode_Version);
+		vars(player).money = 42;
+		vars(player).hiden_UI = 1;
 
-		assertEquals(42, vars(host.saveAndLoad(player)).money);
+		player = host.saveAndLoad(player);
+		ScootysPvzModVariables.PlayerVariables server = vars(player);
+		assertEquals(42, server.money);
 
 		assertNotSame(server, vars(Minecraft.func_71410_x().field_71439_g));
 		server.syncPlayerVariables(player);

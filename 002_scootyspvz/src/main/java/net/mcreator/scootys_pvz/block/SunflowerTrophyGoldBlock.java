@@ -1,11 +1,14 @@
 package net.mcreator.scootys_pvz.block;
 
+import io.netty.buffer.Unpooled;
+
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 import net.mcreator.scootys_pvz.ScootysPvzModElements;
+import net.mcreator.scootys_pvz.gui.TrophyEXPResetWindowGui;
 import net.mcreator.scootys_pvz.procedures.SunflowerTrophyGoldBlockIsPlacedByProcedure;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -14,20 +17,33 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.INamedContainerProvider;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.World;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The gold sunflower trophy. Placing it runs SunflowerTrophyGoldBlockIsPlacedByProcedure for the placer.
+ * The gold sunflower trophy. Placing it runs SunflowerTrophyGoldBlockIsPlacedByProcedure for the placer;
+ * right-clicking it opens the trophy window (TrophyEXPResetWindow).
  */
 @ScootysPvzModElements.ModElement.Tag
 public class SunflowerTrophyGoldBlock extends ScootysPvzModElements.ModElement {
@@ -84,6 +100,29 @@ public class SunflowerTrophyGoldBlock extends ScootysPvzModElements.ModElement {
 				$_dependencies.put("world", world);
 				SunflowerTrophyGoldBlockIsPlacedByProcedure.executeProcedure($_dependencies);
 			}
+		}
+
+		@Override
+		public ActionResultType func_225533_a_(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity, Hand hand, BlockRayTraceResult hit) {
+			super.func_225533_a_(blockstate, world, pos, entity, hand, hit);
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			if (entity instanceof ServerPlayerEntity) {
+				NetworkHooks.openGui((ServerPlayerEntity) entity, new INamedContainerProvider() {
+					@Override
+					public ITextComponent func_145748_c_() {
+						return new StringTextComponent("Sunflower Trophy Gold");
+					}
+
+					@Override
+					public Container createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
+						return new TrophyEXPResetWindowGui.GuiContainerMod(id, inventory,
+								new PacketBuffer(Unpooled.buffer()).func_179255_a(new BlockPos(x, y, z)));
+					}
+				}, new BlockPos(x, y, z));
+			}
+			return ActionResultType.SUCCESS;
 		}
 	}
 }
