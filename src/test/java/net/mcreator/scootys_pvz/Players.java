@@ -1,5 +1,6 @@
 package net.mcreator.scootys_pvz;
 
+import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
@@ -32,8 +33,17 @@ final class Players {
 	/** The player holds the stack and right-clicks the top of the block at pos with it. */
 	static void useOn(PlayerEntity player, ItemStack stack, BlockPos pos) {
 		player.func_184611_a(Hand.MAIN_HAND, stack);
-		stack.func_196084_a(new ItemUseContext(player, Hand.MAIN_HAND,
-				new BlockRayTraceResult(new Vector3d(pos.func_177958_n() + 0.5, pos.func_177956_o() + 1, pos.func_177952_p() + 0.5), Direction.UP, pos,
-						false)));
+		stack.func_196084_a(new ItemUseContext(player, Hand.MAIN_HAND, top(pos)));
+	}
+
+	/** The player right-clicks the top of the block at pos, as the game hands the click to the block. */
+	static void rightClickBlock(PlayerEntity player, BlockPos pos) {
+		BlockState state = player.field_70170_p.func_180495_p(pos);
+		state.func_177230_c().func_225533_a_(state, player.field_70170_p, pos, player, Hand.MAIN_HAND, top(pos));
+	}
+
+	private static BlockRayTraceResult top(BlockPos pos) {
+		return new BlockRayTraceResult(new Vector3d(pos.func_177958_n() + 0.5, pos.func_177956_o() + 1, pos.func_177952_p() + 0.5), Direction.UP, pos,
+				false);
 	}
 }

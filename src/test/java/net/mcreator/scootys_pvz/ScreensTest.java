@@ -2,6 +2,7 @@ package net.mcreator.scootys_pvz;
 
 import static net.mcreator.scootys_pvz.Players.count;
 import static net.mcreator.scootys_pvz.Players.lastMessage;
+import static net.mcreator.scootys_pvz.Players.rightClickBlock;
 import static net.mcreator.scootys_pvz.Players.useOn;
 import static net.mcreator.scootys_pvz.Players.vars;
 
@@ -12,16 +13,16 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.common.collect.ImmutableMap;
 import io.netty.buffer.Unpooled;
+import net.mcreator.scootys_pvz.block.SunflowerTrophyGoldBlock;
 import net.mcreator.scootys_pvz.entity.CrazyDaveShopEntity;
 import net.mcreator.scootys_pvz.entity.CrazyDaveShopSunEntity;
 import net.mcreator.scootys_pvz.gui.AlmanacCurrencyPage1GuiWindow;
 import net.mcreator.scootys_pvz.gui.AlmanacInfoPage1Gui;
 import net.mcreator.scootys_pvz.gui.AlmanacInfoPage1GuiWindow;
 import net.mcreator.scootys_pvz.gui.AlmanacProgressionPage1GuiWindow;
-import net.mcreator.scootys_pvz.block.SunflowerTrophyGoldBlock;
 import net.mcreator.scootys_pvz.gui.ChangeGamemodeNormalGui;
-import net.mcreator.scootys_pvz.gui.CrazyDaveSunGUI1GuiWindow;
 import net.mcreator.scootys_pvz.gui.CrazyDaveQuest4DetailsGui;
+import net.mcreator.scootys_pvz.gui.CrazyDaveSunGUI1GuiWindow;
 import net.mcreator.scootys_pvz.gui.CrazyDavesQuest6DetailsGuiWindow;
 import net.mcreator.scootys_pvz.gui.CrazyDavesQuestsGuiPage2Gui;
 import net.mcreator.scootys_pvz.gui.CrazyDavesQuestsGuiPage2GuiWindow;
@@ -55,12 +56,9 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.network.PacketBuffer;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.BlockRayTraceResult;
-import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraftforge.fml.network.IContainerFactory;
@@ -264,8 +262,7 @@ class ScreensTest {
 	void rightClickingThePlacedGoldTrophyOpensItsWindowWhoseStartResetsTheRank() {
 		BlockPos pos = new BlockPos(4, 63, 4);
 		useOn(player, new ItemStack(SunflowerTrophyGoldBlock.block, 1), pos);
-		h.world.func_180495_p(pos).func_177230_c().func_225533_a_(h.world.func_180495_p(pos), h.world, pos, player, Hand.MAIN_HAND,
-				new BlockRayTraceResult(new Vector3d(4.5, 64, 4.5), Direction.UP, pos, false));
+		rightClickBlock(player, pos);
 		assertTrue(screen() instanceof TrophyEXPResetWindowGuiWindow);
 		vars(player).gardener_rank = 20;
 		press(0); // Start
