@@ -75,7 +75,7 @@ public class EntityMarigold extends ElementsScootysPlantsvsZombies.ModElement {
 			// 0.2f is the shadow radius passed to RenderLiving.
 			return new RenderLiving(renderManager, new Modelmarigold(), 0.2f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
-					return new ResourceLocation("scootys_pvz:textures/arigold.png");
+					return new ResourceLocation("scootys_pvz:textures/marigold.png");
 				}
 			};
 		});
