@@ -56,10 +56,10 @@ public class EntityPuffShroom extends ElementsScootysPlantsvsZombies.ModElement 
 	@Override
 	public void initElements() {
 		// The entries are wrapped in suppliers, so nothing is built until the list is read. The
-		// creature is tracked within 5 blocks every 3 ticks. The projectile is tracked within 64
+		// creature is tracked within 64 blocks every 3 ticks. The projectile is tracked within 64
 		// blocks every tick, so fast shots stay smooth on clients.
 		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
-				.id(new ResourceLocation("scootys_pvz", "puffshroom"), ENTITYID).name("puffshroom").tracker(5, 3, true).build());
+				.id(new ResourceLocation("scootys_pvz", "puffshroom"), ENTITYID).name("puffshroom").tracker(64, 3, true).build());
 		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
 				.id(new ResourceLocation("scootys_pvz", "entitybulletpuffshroom"), ENTITYID_RANGED).name("entitybulletpuffshroom")
 				.tracker(64, 1, true).build());

@@ -32,7 +32,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 @ScootysPvzModElements.ModElement.Tag
 public class PuffShroomEntity extends ScootysPvzModElements.ModElement {
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
-			.setShouldReceiveVelocityUpdates(true).setTrackingRange(5).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220320_c().func_220321_a(0.2f, 0.5f)).func_206830_a("puffshroom").setRegistryName("puffshroom");
 
 	public PuffShroomEntity(ScootysPvzModElements instance) {
