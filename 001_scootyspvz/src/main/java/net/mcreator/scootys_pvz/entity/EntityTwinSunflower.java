@@ -136,12 +136,11 @@ public class EntityTwinSunflower extends ElementsScootysPlantsvsZombies.ModEleme
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
-			// The int cast truncates toward zero, so a position of -0.5 gives 0, not -1 as
-			// flooring would. Near negative coordinates the procedure can get the block next to
-			// the entity.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring gives the block the entity stands in, so a position of -0.5 gives -1,
+			// also at negative coordinates.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			entity.func_184586_b(hand);
 			{
 				// Values are passed by string key. Keep these names in step with what the
