@@ -35,7 +35,7 @@ public class VoidCheckPotionStartedappliedProcedure extends ScootysPvzModElement
 		Entity entity = (Entity) dependencies.get("entity");
 		// Tag names are lowercased with Locale.ENGLISH so the lookup key is the same under any
 		// default locale.
-		if ((!(entity instanceof VoidPeashooterEntity.CustomEntity) || !(entity instanceof VoidMelonPultEntity.CustomEntity))
+		if ((!(entity instanceof VoidPeashooterEntity.CustomEntity) && !(entity instanceof VoidMelonPultEntity.CustomEntity))
 				&& ((EntityTypeTags.func_219762_a().func_241834_b(new ResourceLocation(("forge:defending_plants").toLowerCase(Locale.ENGLISH)))
 						.func_230235_a_(entity.func_200600_R()))
 						|| (EntityTypeTags.func_219762_a().func_241834_b(new ResourceLocation(("forge:spvz_plants").toLowerCase(Locale.ENGLISH)))
