@@ -54,7 +54,7 @@ public class HypnotizedBucketheadZombieEntity extends ScootysPvzModElements.ModE
 	 * factory resolves to the packet constructor. The string id and the registry name are the same
 	 * text and must stay identical.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("hypnotized_buckethead_zombie").setRegistryName("hypnotized_buckethead_zombie");
 	public HypnotizedBucketheadZombieEntity(ScootysPvzModElements instance) {
