@@ -2076,6 +2076,17 @@ public class Quest8CompleteProcedure extends ScootysPvzModElements.ModElement {
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("You don't have the right materials to finish this quest wabo!"), (false));
 				}
 			}
+			} else {
+				// Reached when the second Peapodthrowable check fails, with one removed. Returns
+				// one.
+				if (entity instanceof PlayerEntity) {
+					ItemStack _setstack = new ItemStack(PeapodthrowableItem.block, (int) (1));
+					_setstack.func_190920_e((int) (1));
+					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+				}
+				if (((entity instanceof PlayerEntity) && !(entity.field_70170_p.func_201670_d()))) {
+					((PlayerEntity) entity).func_146105_b(new StringTextComponent("You don't have the right materials to finish this quest wabo!"), (false));
+				}
 			}
 		} else {
 			// Reached when the very first Peapodthrowable check fails. Nothing was removed, so
