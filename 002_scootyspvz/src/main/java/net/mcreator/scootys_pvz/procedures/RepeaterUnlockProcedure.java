@@ -70,9 +70,11 @@ public class RepeaterUnlockProcedure extends ScootysPvzModElements.ModElement {
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent(("You have already upgraded on 2 paths!")), (false));
 				}
 			} else if ((entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new ScootysPvzModVariables.PlayerVariables())).peashooter_damage_active == 0) {
-				// Also shown when peshooter_healthy_active is 2 but levels are short, because this
-				// check comes before the level check.
+					.orElse(new ScootysPvzModVariables.PlayerVariables())).peashooter_damage_active == 0
+					&& (entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new ScootysPvzModVariables.PlayerVariables())).peshooter_healthy_active != 2) {
+				// Not shown when peshooter_healthy_active is 2; the level check below handles that
+				// case.
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 					((PlayerEntity) entity)
 							.func_146105_b(new StringTextComponent(("You have to have the Damage Upgrade to unlock this plant!")), (false));
