@@ -12,6 +12,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.scootys_pvz.procedures.GatlingPeaUnlockProcedure;
 import net.mcreator.scootys_pvz.procedures.HypnoMarigoldUnlockProcedure;
+import net.mcreator.scootys_pvz.procedures.SpikerockUnlockProcedure;
 import net.mcreator.scootys_pvz.procedures.TrophyResetResetProcedure;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -123,6 +124,12 @@ class ProgressTest {
 
 		vars.day_levels = 10;
 		GatlingPeaUnlockProcedure.executeProcedure(deps);
+		assertEquals("This plant has already been unlocked!", lastMessage(player));
+		assertEquals(10, vars.day_levels);
+
+		vars.frostweed_active = 1;
+		vars.spikerock_active = 1;
+		SpikerockUnlockProcedure.executeProcedure(deps);
 		assertEquals("This plant has already been unlocked!", lastMessage(player));
 		assertEquals(10, vars.day_levels);
 

@@ -27,7 +27,7 @@ public class SpikerockUnlockProcedure extends ScootysPvzModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (((entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY,
-				null).orElse(new ScootysPvzModVariables.PlayerVariables())).doomweed_active) == 0) {
+				null).orElse(new ScootysPvzModVariables.PlayerVariables())).spikerock_active) == 0) {
 			if ((((entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY,
 					null).orElse(new ScootysPvzModVariables.PlayerVariables())).day_levels) > 6)
 					&& (((entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY,
