@@ -330,7 +330,7 @@ public class RoofFlag24Procedure extends ScootysPvzModElements.ModElement {
 		}
 		if (world instanceof World && !world.func_201672_e().field_72995_K) {
 			{
-				// The first group of four Imps. One of them uses a different z offset from its
+				// The first group of four Imps. All of them spawn on the east block with their
 				// neighbours.
 				Entity entityToSpawn = new ImpEntity.CustomEntity(ImpEntity.entity, world.func_201672_e());
 				entityToSpawn.func_70012_b((x + 1.5), (y + 1), (z + 0.5), world.func_201674_k().nextFloat() * 360F, 0);
@@ -353,7 +353,7 @@ public class RoofFlag24Procedure extends ScootysPvzModElements.ModElement {
 		if (world instanceof World && !world.func_201672_e().field_72995_K) {
 			{
 				Entity entityToSpawn = new ImpEntity.CustomEntity(ImpEntity.entity, world.func_201672_e());
-				entityToSpawn.func_70012_b((x + 1.5), (y + 1), (z + 9.5), world.func_201674_k().nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b((x + 1.5), (y + 1), (z + 0.5), world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
 							(CompoundNBT) null);
