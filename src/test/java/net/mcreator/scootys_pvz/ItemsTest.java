@@ -45,7 +45,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
-/** Issue 5: items, seed packets, coins, blocks and item groups, used as a player uses them. */
+/** Items, seed packets, coins, blocks and item groups, used as a player uses them. */
 class ItemsTest {
 	private static final BlockPos GROUND = new BlockPos(4, 63, 4);
 	private Host h;

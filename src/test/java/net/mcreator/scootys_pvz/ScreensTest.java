@@ -68,7 +68,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
-/** Issue 7: the screens' buttons, pressed on the client screen as a player presses them. */
+/** The screens' buttons, pressed on the client screen as a player presses them. */
 class ScreensTest {
 	private static final String SHORT_OF_MONEY = "You don't have enough money to purchase that - Wabo!";
 	private Host h;
