@@ -57,8 +57,8 @@ public class CabbageMarigoldUnlockProcedure extends ScootysPvzModElements.ModEle
 						// ifPresent, so without the capability nothing is stored. Each write syncs
 						// separately.
 						entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((ScootysPvzModVariables.PlayerVariables) capability).cabbage_marigold_active = _setval;
-							((ScootysPvzModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.cabbage_marigold_active = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					{
@@ -66,8 +66,8 @@ public class CabbageMarigoldUnlockProcedure extends ScootysPvzModElements.ModEle
 						double _setval = (entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new ScootysPvzModVariables.PlayerVariables())).day_levels - 4;
 						entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((ScootysPvzModVariables.PlayerVariables) capability).day_levels = _setval;
-							((ScootysPvzModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.day_levels = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {

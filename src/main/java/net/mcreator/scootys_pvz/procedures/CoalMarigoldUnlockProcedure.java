@@ -54,8 +54,8 @@ public class CoalMarigoldUnlockProcedure extends ScootysPvzModElements.ModElemen
 						// Reads fall back to a new PlayerVariables, but writes go only through
 						// ifPresent, so without the capability nothing is stored.
 						entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((ScootysPvzModVariables.PlayerVariables) capability).coal_marigold_active = _setval;
-							((ScootysPvzModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.coal_marigold_active = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					{
@@ -64,8 +64,8 @@ public class CoalMarigoldUnlockProcedure extends ScootysPvzModElements.ModElemen
 						// are stored before the cost is taken.
 						double _setval = (double) 1;
 						entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((ScootysPvzModVariables.PlayerVariables) capability).Marigold_Path = _setval;
-							((ScootysPvzModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Marigold_Path = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					{
@@ -73,8 +73,8 @@ public class CoalMarigoldUnlockProcedure extends ScootysPvzModElements.ModElemen
 						double _setval = (entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new ScootysPvzModVariables.PlayerVariables())).day_levels - 4;
 						entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((ScootysPvzModVariables.PlayerVariables) capability).day_levels = _setval;
-							((ScootysPvzModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.day_levels = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {

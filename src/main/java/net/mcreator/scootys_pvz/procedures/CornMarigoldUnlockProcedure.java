@@ -57,8 +57,8 @@ public class CornMarigoldUnlockProcedure extends ScootysPvzModElements.ModElemen
 							double _setval = (double) 1;
 							// Writes go only through ifPresent, and each one syncs separately.
 							entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((ScootysPvzModVariables.PlayerVariables) capability).corn_marigold_active = _setval;
-								((ScootysPvzModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.corn_marigold_active = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 						{
@@ -66,8 +66,8 @@ public class CornMarigoldUnlockProcedure extends ScootysPvzModElements.ModElemen
 							double _setval = (entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new ScootysPvzModVariables.PlayerVariables())).day_levels - 5;
 							entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((ScootysPvzModVariables.PlayerVariables) capability).day_levels = _setval;
-								((ScootysPvzModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.day_levels = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 						if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {

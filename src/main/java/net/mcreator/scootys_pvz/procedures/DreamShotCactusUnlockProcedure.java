@@ -48,8 +48,8 @@ public class DreamShotCactusUnlockProcedure extends ScootysPvzModElements.ModEle
 					// once per field changed.
 					double _setval = 1.0;
 					entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((ScootysPvzModVariables.PlayerVariables) capability).dream_shot_cactus_active = _setval;
-						((ScootysPvzModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.dream_shot_cactus_active = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
@@ -57,8 +57,8 @@ public class DreamShotCactusUnlockProcedure extends ScootysPvzModElements.ModEle
 					// this branch sets dream_and_glass_active.
 					double _setval = 1.0;
 					entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((ScootysPvzModVariables.PlayerVariables) capability).dream_and_glass_active = _setval;
-						((ScootysPvzModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.dream_and_glass_active = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
@@ -70,8 +70,8 @@ public class DreamShotCactusUnlockProcedure extends ScootysPvzModElements.ModEle
 					double _setval = (entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new ScootysPvzModVariables.PlayerVariables())).day_levels - 7;
 					entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((ScootysPvzModVariables.PlayerVariables) capability).day_levels = _setval;
-						((ScootysPvzModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.day_levels = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			} else if ((entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -83,15 +83,15 @@ public class DreamShotCactusUnlockProcedure extends ScootysPvzModElements.ModEle
 				{
 					double _setval = 1.0;
 					entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((ScootysPvzModVariables.PlayerVariables) capability).dream_shot_cactus_active = _setval;
-						((ScootysPvzModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.dream_shot_cactus_active = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
 					double _setval = 1.0;
 					entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((ScootysPvzModVariables.PlayerVariables) capability).dream_and_flare_active = _setval;
-						((ScootysPvzModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.dream_and_flare_active = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
@@ -101,8 +101,8 @@ public class DreamShotCactusUnlockProcedure extends ScootysPvzModElements.ModEle
 					double _setval = (entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new ScootysPvzModVariables.PlayerVariables())).day_levels - 7;
 					entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((ScootysPvzModVariables.PlayerVariables) capability).day_levels = _setval;
-						((ScootysPvzModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.day_levels = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			} else if ((entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -116,8 +116,8 @@ public class DreamShotCactusUnlockProcedure extends ScootysPvzModElements.ModEle
 					// dream_shot_cactus_active and no pairing flag.
 					double _setval = 1.0;
 					entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((ScootysPvzModVariables.PlayerVariables) capability).dream_shot_cactus_active = _setval;
-						((ScootysPvzModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.dream_shot_cactus_active = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
@@ -127,8 +127,8 @@ public class DreamShotCactusUnlockProcedure extends ScootysPvzModElements.ModEle
 					double _setval = (entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new ScootysPvzModVariables.PlayerVariables())).day_levels - 7;
 					entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((ScootysPvzModVariables.PlayerVariables) capability).day_levels = _setval;
-						((ScootysPvzModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.day_levels = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			} else if ((entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)

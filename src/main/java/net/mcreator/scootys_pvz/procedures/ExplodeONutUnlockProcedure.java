@@ -40,16 +40,16 @@ public class ExplodeONutUnlockProcedure extends ScootysPvzModElements.ModElement
 				{
 					double _setval = 1.0;
 					entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((ScootysPvzModVariables.PlayerVariables) capability).Explode_O_Nut_Active = _setval;
-						((ScootysPvzModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Explode_O_Nut_Active = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
 					double _setval = (entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new ScootysPvzModVariables.PlayerVariables())).day_levels - 6;
 					entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((ScootysPvzModVariables.PlayerVariables) capability).day_levels = _setval;
-						((ScootysPvzModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.day_levels = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {

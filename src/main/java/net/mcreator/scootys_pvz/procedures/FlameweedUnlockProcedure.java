@@ -35,8 +35,8 @@ public class FlameweedUnlockProcedure extends ScootysPvzModElements.ModElement {
 				{
 					double _setval = 1.0;
 					entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((ScootysPvzModVariables.PlayerVariables) capability).flameweed_active = _setval;
-						((ScootysPvzModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.flameweed_active = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
@@ -45,8 +45,8 @@ public class FlameweedUnlockProcedure extends ScootysPvzModElements.ModElement {
 					double _setval = (entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new ScootysPvzModVariables.PlayerVariables())).day_levels - 2;
 					entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((ScootysPvzModVariables.PlayerVariables) capability).day_levels = _setval;
-						((ScootysPvzModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.day_levels = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				// Sent whether or not the writes above found the capability, so the message can

@@ -36,24 +36,24 @@ public class FlareShotCactusUnlockProcedure extends ScootysPvzModElements.ModEle
          // The outer gate has two parts: not yet unlocked, and dream_and_glass_active not already
          // 1. The second part keeps a player from opening a third path. Each read re-fetches the
          // capability, so every comparison sees values written earlier in this call.
-         if (((ScootysPvzModVariables.PlayerVariables)entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(
+         if ((entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(
                  new ScootysPvzModVariables.PlayerVariables())).flare_shot_cactus_active == 0.0
-            && ((ScootysPvzModVariables.PlayerVariables)entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+            && (entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                .orElse(new ScootysPvzModVariables.PlayerVariables()))
                .dream_and_glass_active
             != 1.0) {
             // Glass is tested before Dream. A player with both Glass and Dream Shot Cactus
             // therefore gets flare_and_glass_active, never dream_and_flare_active. The > 3.0 gate
             // means at least 4 for whole-number levels.
-            if (((ScootysPvzModVariables.PlayerVariables)entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+            if ((entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .orElse(new ScootysPvzModVariables.PlayerVariables()))
                         .glass_shot_cactus_active
                      == 1.0
-                  && ((ScootysPvzModVariables.PlayerVariables)entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                  && (entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .orElse(new ScootysPvzModVariables.PlayerVariables()))
                         .sharp_shot_cactus_active
                      == 1.0
-                  && ((ScootysPvzModVariables.PlayerVariables)entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                  && (entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .orElse(new ScootysPvzModVariables.PlayerVariables()))
                         .day_levels
                      > 3.0) {
@@ -62,16 +62,16 @@ public class FlareShotCactusUnlockProcedure extends ScootysPvzModElements.ModEle
                double _setval = 1.0;
                entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                   .ifPresent(capability -> {
-                     ((ScootysPvzModVariables.PlayerVariables)capability).flare_shot_cactus_active = _setval;
-                     ((ScootysPvzModVariables.PlayerVariables)capability).syncPlayerVariables(entity);
+                     capability.flare_shot_cactus_active = _setval;
+                     capability.syncPlayerVariables(entity);
                   });
                // Records the Flare-plus-Glass combination. Other unlock procedures can then see
                // that two paths are taken.
                double _setval1 = 1.0;
                entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                   .ifPresent(capability -> {
-                     ((ScootysPvzModVariables.PlayerVariables)capability).flare_and_glass_active = _setval1;
-                     ((ScootysPvzModVariables.PlayerVariables)capability).syncPlayerVariables(entity);
+                     capability.flare_and_glass_active = _setval1;
+                     capability.syncPlayerVariables(entity);
                   });
                // The chat message goes only to a PlayerEntity, and only when
                // field_70170_p.func_201670_d() is false. Other entities still get the state
@@ -82,23 +82,23 @@ public class FlareShotCactusUnlockProcedure extends ScootysPvzModElements.ModEle
 
                // The cost is read after the flags are written, from the current capability value.
                // For example, 5 day_levels leaves 1.
-               double _setval2 = ((ScootysPvzModVariables.PlayerVariables)entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+               double _setval2 = (entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                      .orElse(new ScootysPvzModVariables.PlayerVariables()))
                   .day_levels
                   - 4.0;
                entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                  ((ScootysPvzModVariables.PlayerVariables)capability).day_levels = _setval2;
-                  ((ScootysPvzModVariables.PlayerVariables)capability).syncPlayerVariables(entity);
+                  capability.day_levels = _setval2;
+                  capability.syncPlayerVariables(entity);
                });
-            } else if (((ScootysPvzModVariables.PlayerVariables)entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+            } else if ((entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .orElse(new ScootysPvzModVariables.PlayerVariables()))
                         .dream_shot_cactus_active
                      == 1.0
-                  && ((ScootysPvzModVariables.PlayerVariables)entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                  && (entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .orElse(new ScootysPvzModVariables.PlayerVariables()))
                         .sharp_shot_cactus_active
                      == 1.0
-                  && ((ScootysPvzModVariables.PlayerVariables)entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                  && (entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .orElse(new ScootysPvzModVariables.PlayerVariables()))
                         .day_levels
                      > 3.0) {
@@ -106,38 +106,38 @@ public class FlareShotCactusUnlockProcedure extends ScootysPvzModElements.ModEle
                double _setval = 1.0;
                entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                   .ifPresent(capability -> {
-                     ((ScootysPvzModVariables.PlayerVariables)capability).flare_shot_cactus_active = _setval;
-                     ((ScootysPvzModVariables.PlayerVariables)capability).syncPlayerVariables(entity);
+                     capability.flare_shot_cactus_active = _setval;
+                     capability.syncPlayerVariables(entity);
                   });
                // Records the Flare-plus-Dream combination.
                double _setval1 = 1.0;
                entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                   .ifPresent(capability -> {
-                     ((ScootysPvzModVariables.PlayerVariables)capability).dream_and_flare_active = _setval1;
-                     ((ScootysPvzModVariables.PlayerVariables)capability).syncPlayerVariables(entity);
+                     capability.dream_and_flare_active = _setval1;
+                     capability.syncPlayerVariables(entity);
                   });
                if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
                   ((PlayerEntity)entity).func_146105_b(new StringTextComponent("You have unlocked: Flare Shot Cactus"), false);
                }
 
                // Cost 4, as in the Glass branch.
-               double _setval2 = ((ScootysPvzModVariables.PlayerVariables)entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+               double _setval2 = (entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                      .orElse(new ScootysPvzModVariables.PlayerVariables()))
                   .day_levels
                   - 4.0;
                entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                  ((ScootysPvzModVariables.PlayerVariables)capability).day_levels = _setval2;
-                  ((ScootysPvzModVariables.PlayerVariables)capability).syncPlayerVariables(entity);
+                  capability.day_levels = _setval2;
+                  capability.syncPlayerVariables(entity);
                });
-            } else if (((ScootysPvzModVariables.PlayerVariables)entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+            } else if ((entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .orElse(new ScootysPvzModVariables.PlayerVariables()))
                         .flare_shot_cactus_active
                      == 0.0
-                  && ((ScootysPvzModVariables.PlayerVariables)entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                  && (entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .orElse(new ScootysPvzModVariables.PlayerVariables()))
                         .sharp_shot_cactus_active
                      == 1.0
-                  && ((ScootysPvzModVariables.PlayerVariables)entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                  && (entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .orElse(new ScootysPvzModVariables.PlayerVariables()))
                         .day_levels
                      > 3.0) {
@@ -146,23 +146,23 @@ public class FlareShotCactusUnlockProcedure extends ScootysPvzModElements.ModEle
                double _setval = 1.0;
                entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                   .ifPresent(capability -> {
-                     ((ScootysPvzModVariables.PlayerVariables)capability).flare_shot_cactus_active = _setval;
-                     ((ScootysPvzModVariables.PlayerVariables)capability).syncPlayerVariables(entity);
+                     capability.flare_shot_cactus_active = _setval;
+                     capability.syncPlayerVariables(entity);
                   });
                if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
                   ((PlayerEntity)entity).func_146105_b(new StringTextComponent("You have unlocked: Flare Shot Cactus"), false);
                }
 
                // Cost 4. For example, 4 day_levels leaves 0.
-               double _setval1 = ((ScootysPvzModVariables.PlayerVariables)entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+               double _setval1 = (entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                      .orElse(new ScootysPvzModVariables.PlayerVariables()))
                   .day_levels
                   - 4.0;
                entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                  ((ScootysPvzModVariables.PlayerVariables)capability).day_levels = _setval1;
-                  ((ScootysPvzModVariables.PlayerVariables)capability).syncPlayerVariables(entity);
+                  capability.day_levels = _setval1;
+                  capability.syncPlayerVariables(entity);
                });
-            } else if (((ScootysPvzModVariables.PlayerVariables)entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+            } else if ((entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                   .orElse(new ScootysPvzModVariables.PlayerVariables()))
                   .sharp_shot_cactus_active
                == 0.0) {
@@ -172,7 +172,7 @@ public class FlareShotCactusUnlockProcedure extends ScootysPvzModElements.ModEle
                   ((PlayerEntity)entity)
                      .func_146105_b(new StringTextComponent("You have to have Sharp Shot Cactus to unlock this plant!"), false);
                }
-            } else if (((ScootysPvzModVariables.PlayerVariables)entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+            } else if ((entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                   .orElse(new ScootysPvzModVariables.PlayerVariables()))
                   .day_levels
                < 4.0) {
@@ -183,7 +183,7 @@ public class FlareShotCactusUnlockProcedure extends ScootysPvzModElements.ModEle
             } else if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
                ((PlayerEntity)entity).func_146105_b(new StringTextComponent("This upgrade has already been unlocked!"), false);
             }
-         } else if (((ScootysPvzModVariables.PlayerVariables)entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+         } else if ((entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                   .orElse(new ScootysPvzModVariables.PlayerVariables()))
                   .dream_and_glass_active
                == 1.0) {

@@ -31,40 +31,40 @@ public class FortifiedWallnutUnlockProcedure extends ScootysPvzModElements.ModEl
       } else {
          Entity entity = (Entity)dependencies.get("entity");
          // Everything below runs only while Fortified_Wallnut_Active is exactly 0.
-         if (((ScootysPvzModVariables.PlayerVariables)entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(
+         if ((entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(
                  new ScootysPvzModVariables.PlayerVariables())).Fortified_Wallnut_Active
             == 0.0) {
             // The > 3.0 gate pairs with the 4.0 cost and the < 4.0 message below. For whole-number
             // levels, this branch needs at least 4.
-            if (((ScootysPvzModVariables.PlayerVariables)entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+            if ((entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .orElse(new ScootysPvzModVariables.PlayerVariables()))
                         .tallnut_active
                      == 1.0
-                  && ((ScootysPvzModVariables.PlayerVariables)entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                  && (entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .orElse(new ScootysPvzModVariables.PlayerVariables()))
                         .day_levels
                      > 3.0) {
                double _setval = 1.0;
                entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                   .ifPresent(capability -> {
-                     ((ScootysPvzModVariables.PlayerVariables)capability).Fortified_Wallnut_Active = _setval;
-                     ((ScootysPvzModVariables.PlayerVariables)capability).syncPlayerVariables(entity);
+                     capability.Fortified_Wallnut_Active = _setval;
+                     capability.syncPlayerVariables(entity);
                   });
                // The cost is read fresh after the flag write. For example, 6 day_levels leaves 2.
-               double _setval1 = ((ScootysPvzModVariables.PlayerVariables)entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+               double _setval1 = (entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                      .orElse(new ScootysPvzModVariables.PlayerVariables()))
                   .day_levels
                   - 4.0;
                entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                  ((ScootysPvzModVariables.PlayerVariables)capability).day_levels = _setval1;
-                  ((ScootysPvzModVariables.PlayerVariables)capability).syncPlayerVariables(entity);
+                  capability.day_levels = _setval1;
+                  capability.syncPlayerVariables(entity);
                });
                // The message is sent only to a PlayerEntity, and only when
                // field_70170_p.func_201670_d() is false.
                if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
                   ((PlayerEntity)entity).func_146105_b(new StringTextComponent("You have unlocked: Fortified Wallnut"), false);
                }
-            } else if (((ScootysPvzModVariables.PlayerVariables)entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+            } else if ((entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                   .orElse(new ScootysPvzModVariables.PlayerVariables()))
                   .patchwork_pricked_combo
                == 1.0) {
@@ -73,7 +73,7 @@ public class FortifiedWallnutUnlockProcedure extends ScootysPvzModElements.ModEl
                if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
                   ((PlayerEntity)entity).func_146105_b(new StringTextComponent("You have already upgraded on 2 paths!"), false);
                }
-            } else if (((ScootysPvzModVariables.PlayerVariables)entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+            } else if ((entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                   .orElse(new ScootysPvzModVariables.PlayerVariables()))
                   .tallnut_active
                == 0.0) {
@@ -81,7 +81,7 @@ public class FortifiedWallnutUnlockProcedure extends ScootysPvzModElements.ModEl
                if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
                   ((PlayerEntity)entity).func_146105_b(new StringTextComponent("You have to have Tallnut to unlock this plant!"), false);
                }
-            } else if (((ScootysPvzModVariables.PlayerVariables)entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+            } else if ((entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                   .orElse(new ScootysPvzModVariables.PlayerVariables()))
                   .day_levels
                < 4.0) {

@@ -26,13 +26,13 @@ public class FumeShroomUnlockProcedure extends ScootysPvzModElements.ModElement 
 		Entity entity = (Entity) dependencies.get("entity");
 		// If the capability is absent, reads fall back to a fresh PlayerVariables, while the
 		// ifPresent writes below do nothing.
-		if ((((ScootysPvzModVariables.PlayerVariables) entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ScootysPvzModVariables.PlayerVariables())).fume_shroom_active) == 0) {
 			// Unlocking needs scaredy_shroom_active exactly 1 and at least 3 night levels. It
 			// costs 3 levels, so 5 leaves 2.
-			if ((((ScootysPvzModVariables.PlayerVariables) entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if (((entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ScootysPvzModVariables.PlayerVariables())).scaredy_shroom_active) == 1
-					&& (((ScootysPvzModVariables.PlayerVariables) entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					&& ((entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new ScootysPvzModVariables.PlayerVariables())).night_levels) > 2) {
 				{
 					double _setval = (double) 1;
@@ -44,7 +44,7 @@ public class FumeShroomUnlockProcedure extends ScootysPvzModElements.ModElement 
 				{
 					// This re-reads night_levels before subtracting, so the cost is applied once
 					// to the current value.
-					double _setval = (double) ((((ScootysPvzModVariables.PlayerVariables) entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					double _setval = (double) (((entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new ScootysPvzModVariables.PlayerVariables())).night_levels) - 3);
 					entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.night_levels = _setval;
@@ -56,7 +56,7 @@ public class FumeShroomUnlockProcedure extends ScootysPvzModElements.ModElement 
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("You have unlocked: Fume Shroom"), (false));
 			} else {
-				if ((((ScootysPvzModVariables.PlayerVariables) entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				if (((entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ScootysPvzModVariables.PlayerVariables())).scaredy_shroom_active) == 0) {
 					if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 						((PlayerEntity) entity).func_146105_b(
@@ -64,7 +64,7 @@ public class FumeShroomUnlockProcedure extends ScootysPvzModElements.ModElement 
 				} else {
 					// This branch is reached when scaredy_shroom_active is nonzero but the unlock
 					// condition failed.
-					if ((((ScootysPvzModVariables.PlayerVariables) entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					if (((entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new ScootysPvzModVariables.PlayerVariables())).night_levels) < 3) {
 						if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 							((PlayerEntity) entity)

@@ -35,16 +35,16 @@ public class MoonShroomUnlockProcedure extends ScootysPvzModElements.ModElement 
 					.orElse(new ScootysPvzModVariables.PlayerVariables())).night_levels > 0)) {
 				double _setval = (double) 1;
 				entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ScootysPvzModVariables.PlayerVariables) capability).moon_shroom_active = _setval;
-					((ScootysPvzModVariables.PlayerVariables) capability).syncPlayerVariables((Entity) entity);
+					capability.moon_shroom_active = _setval;
+					capability.syncPlayerVariables((Entity) entity);
 				});
 				// This re-reads after the flag write, and each write syncs on its own. Example: 3
 				// night levels leave 2.
 				double _setval1 = ((entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ScootysPvzModVariables.PlayerVariables())).night_levels - 1);
 				entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ScootysPvzModVariables.PlayerVariables) capability).night_levels = _setval1;
-					((ScootysPvzModVariables.PlayerVariables) capability).syncPlayerVariables((Entity) entity);
+					capability.night_levels = _setval1;
+					capability.syncPlayerVariables((Entity) entity);
 				});
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("You have unlocked: Moon Shroom"), (false));

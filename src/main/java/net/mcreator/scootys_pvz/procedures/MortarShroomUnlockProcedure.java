@@ -36,15 +36,15 @@ public class MortarShroomUnlockProcedure extends ScootysPvzModElements.ModElemen
 							.orElse(new ScootysPvzModVariables.PlayerVariables())).night_levels > 8)) {
 				double _setval = (double) 1;
 				entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ScootysPvzModVariables.PlayerVariables) capability).mortar_shroom_active = _setval;
-					((ScootysPvzModVariables.PlayerVariables) capability).syncPlayerVariables((Entity) entity);
+					capability.mortar_shroom_active = _setval;
+					capability.syncPlayerVariables((Entity) entity);
 				});
 				// Example: 12 night levels leave 3.
 				double _setval1 = ((entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ScootysPvzModVariables.PlayerVariables())).night_levels - 9);
 				entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ScootysPvzModVariables.PlayerVariables) capability).night_levels = _setval1;
-					((ScootysPvzModVariables.PlayerVariables) capability).syncPlayerVariables((Entity) entity);
+					capability.night_levels = _setval1;
+					capability.syncPlayerVariables((Entity) entity);
 				});
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("You have unlocked: Mortar Shroom"), (false));

@@ -105,9 +105,9 @@ public class NightLevelHolderProcedure extends ScootysPvzModElements.ModElement 
 		// > N" test is the same as "exp >= N + 1", and that N + 1 is also the amount taken away.
 		// The costs from level 0 upward are 25, 40, 55, 70, 85, 100, 130, 145, 160 and 175. Reads
 		// fall back to a fresh PlayerVariables when the capability is absent.
-		if (((ScootysPvzModVariables.PlayerVariables) entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ScootysPvzModVariables.PlayerVariables())).night_exp > 24
-				&& ((ScootysPvzModVariables.PlayerVariables) entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				&& (entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ScootysPvzModVariables.PlayerVariables())).night_levels == 0) {
 			// The level is written before the exp is read and reduced. This is safe because the
 			// new level does not change night_exp. The next tick then compares the leftover exp
@@ -122,7 +122,7 @@ public class NightLevelHolderProcedure extends ScootysPvzModElements.ModElement 
 			});
 			// Leftover exp carries over. For example, 70 exp at level 0 gives level 1 with 45 exp
 			// on this tick. The next tick gives level 2 with 5 exp.
-			double _setval1 = (double) (((ScootysPvzModVariables.PlayerVariables) entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			double _setval1 = (double) ((entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ScootysPvzModVariables.PlayerVariables())).night_exp - 25);
 			entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.night_exp = _setval1;
@@ -146,16 +146,16 @@ public class NightLevelHolderProcedure extends ScootysPvzModElements.ModElement 
 				world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("scootys_pvz:goodiebagreward")), SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 			}
-		} else if (((ScootysPvzModVariables.PlayerVariables) entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		} else if ((entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ScootysPvzModVariables.PlayerVariables())).night_exp > 39
-				&& ((ScootysPvzModVariables.PlayerVariables) entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				&& (entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ScootysPvzModVariables.PlayerVariables())).night_levels == 1) {
 			double _setval = (double) 2;
 			entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.night_levels = _setval;
 				capability.syncPlayerVariables(entity);
 			});
-			double _setval1 = (double) (((ScootysPvzModVariables.PlayerVariables) entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			double _setval1 = (double) ((entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ScootysPvzModVariables.PlayerVariables())).night_exp - 40);
 			entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.night_exp = _setval1;
@@ -172,16 +172,16 @@ public class NightLevelHolderProcedure extends ScootysPvzModElements.ModElement 
 				world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("scootys_pvz:goodiebagreward")), SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 			}
-		} else if (((ScootysPvzModVariables.PlayerVariables) entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		} else if ((entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ScootysPvzModVariables.PlayerVariables())).night_exp > 54
-				&& ((ScootysPvzModVariables.PlayerVariables) entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				&& (entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ScootysPvzModVariables.PlayerVariables())).night_levels == 2) {
 			double _setval = (double) 3;
 			entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.night_levels = _setval;
 				capability.syncPlayerVariables(entity);
 			});
-			double _setval1 = (double) (((ScootysPvzModVariables.PlayerVariables) entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			double _setval1 = (double) ((entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ScootysPvzModVariables.PlayerVariables())).night_exp - 55);
 			entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.night_exp = _setval1;
@@ -198,16 +198,16 @@ public class NightLevelHolderProcedure extends ScootysPvzModElements.ModElement 
 				world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("scootys_pvz:goodiebagreward")), SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 			}
-		} else if (((ScootysPvzModVariables.PlayerVariables) entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		} else if ((entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ScootysPvzModVariables.PlayerVariables())).night_exp > 69
-				&& ((ScootysPvzModVariables.PlayerVariables) entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				&& (entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ScootysPvzModVariables.PlayerVariables())).night_levels == 3) {
 			double _setval = (double) 4;
 			entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.night_levels = _setval;
 				capability.syncPlayerVariables(entity);
 			});
-			double _setval1 = (double) (((ScootysPvzModVariables.PlayerVariables) entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			double _setval1 = (double) ((entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ScootysPvzModVariables.PlayerVariables())).night_exp - 70);
 			entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.night_exp = _setval1;
@@ -224,16 +224,16 @@ public class NightLevelHolderProcedure extends ScootysPvzModElements.ModElement 
 				world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("scootys_pvz:goodiebagreward")), SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 			}
-		} else if (((ScootysPvzModVariables.PlayerVariables) entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		} else if ((entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ScootysPvzModVariables.PlayerVariables())).night_exp > 84
-				&& ((ScootysPvzModVariables.PlayerVariables) entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				&& (entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ScootysPvzModVariables.PlayerVariables())).night_levels == 4) {
 			double _setval = (double) 5;
 			entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.night_levels = _setval;
 				capability.syncPlayerVariables(entity);
 			});
-			double _setval1 = (double) (((ScootysPvzModVariables.PlayerVariables) entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			double _setval1 = (double) ((entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ScootysPvzModVariables.PlayerVariables())).night_exp - 85);
 			entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.night_exp = _setval1;
@@ -250,16 +250,16 @@ public class NightLevelHolderProcedure extends ScootysPvzModElements.ModElement 
 				world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("scootys_pvz:goodiebagreward")), SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 			}
-		} else if (((ScootysPvzModVariables.PlayerVariables) entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		} else if ((entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ScootysPvzModVariables.PlayerVariables())).night_exp > 99
-				&& ((ScootysPvzModVariables.PlayerVariables) entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				&& (entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ScootysPvzModVariables.PlayerVariables())).night_levels == 5) {
 			double _setval = (double) 6;
 			entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.night_levels = _setval;
 				capability.syncPlayerVariables(entity);
 			});
-			double _setval1 = (double) (((ScootysPvzModVariables.PlayerVariables) entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			double _setval1 = (double) ((entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ScootysPvzModVariables.PlayerVariables())).night_exp - 100);
 			entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.night_exp = _setval1;
@@ -276,9 +276,9 @@ public class NightLevelHolderProcedure extends ScootysPvzModElements.ModElement 
 				world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("scootys_pvz:goodiebagreward")), SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 			}
-		} else if (((ScootysPvzModVariables.PlayerVariables) entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		} else if ((entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ScootysPvzModVariables.PlayerVariables())).night_exp > 129
-				&& ((ScootysPvzModVariables.PlayerVariables) entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				&& (entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ScootysPvzModVariables.PlayerVariables())).night_levels == 6) {
 			// From level 6 the cost rises by 30 to 130, where every earlier step rose by 15. The
 			// later steps go back to rising by 15.
@@ -287,7 +287,7 @@ public class NightLevelHolderProcedure extends ScootysPvzModElements.ModElement 
 				capability.night_levels = _setval;
 				capability.syncPlayerVariables(entity);
 			});
-			double _setval1 = (double) (((ScootysPvzModVariables.PlayerVariables) entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			double _setval1 = (double) ((entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ScootysPvzModVariables.PlayerVariables())).night_exp - 130);
 			entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.night_exp = _setval1;
@@ -304,16 +304,16 @@ public class NightLevelHolderProcedure extends ScootysPvzModElements.ModElement 
 				world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("scootys_pvz:goodiebagreward")), SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 			}
-		} else if (((ScootysPvzModVariables.PlayerVariables) entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		} else if ((entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ScootysPvzModVariables.PlayerVariables())).night_exp > 144
-				&& ((ScootysPvzModVariables.PlayerVariables) entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				&& (entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ScootysPvzModVariables.PlayerVariables())).night_levels == 7) {
 			double _setval = (double) 8;
 			entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.night_levels = _setval;
 				capability.syncPlayerVariables(entity);
 			});
-			double _setval1 = (double) (((ScootysPvzModVariables.PlayerVariables) entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			double _setval1 = (double) ((entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ScootysPvzModVariables.PlayerVariables())).night_exp - 145);
 			entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.night_exp = _setval1;
@@ -330,16 +330,16 @@ public class NightLevelHolderProcedure extends ScootysPvzModElements.ModElement 
 				world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("scootys_pvz:goodiebagreward")), SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 			}
-		} else if (((ScootysPvzModVariables.PlayerVariables) entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		} else if ((entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ScootysPvzModVariables.PlayerVariables())).night_exp > 159
-				&& ((ScootysPvzModVariables.PlayerVariables) entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				&& (entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ScootysPvzModVariables.PlayerVariables())).night_levels == 8) {
 			double _setval = (double) 9;
 			entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.night_levels = _setval;
 				capability.syncPlayerVariables(entity);
 			});
-			double _setval1 = (double) (((ScootysPvzModVariables.PlayerVariables) entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			double _setval1 = (double) ((entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ScootysPvzModVariables.PlayerVariables())).night_exp - 160);
 			entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.night_exp = _setval1;
@@ -356,9 +356,9 @@ public class NightLevelHolderProcedure extends ScootysPvzModElements.ModElement 
 				world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("scootys_pvz:goodiebagreward")), SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 			}
-		} else if (((ScootysPvzModVariables.PlayerVariables) entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		} else if ((entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ScootysPvzModVariables.PlayerVariables())).night_exp > 174
-				&& ((ScootysPvzModVariables.PlayerVariables) entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				&& (entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ScootysPvzModVariables.PlayerVariables())).night_levels == 9) {
 			// Level 10 is the top of the chain. No branch matches from level 10 upward, so exp is
 			// only cleared by the check after the chain.
@@ -367,7 +367,7 @@ public class NightLevelHolderProcedure extends ScootysPvzModElements.ModElement 
 				capability.night_levels = _setval;
 				capability.syncPlayerVariables(entity);
 			});
-			double _setval1 = (double) (((ScootysPvzModVariables.PlayerVariables) entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			double _setval1 = (double) ((entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ScootysPvzModVariables.PlayerVariables())).night_exp - 175);
 			entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.night_exp = _setval1;
@@ -388,7 +388,7 @@ public class NightLevelHolderProcedure extends ScootysPvzModElements.ModElement 
 			}
 		}
 		// At the level cap, any gathered exp is discarded
-		if (((ScootysPvzModVariables.PlayerVariables) entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ScootysPvzModVariables.PlayerVariables())).night_levels == 10) {
 			// This check runs after the chain, so the leftover exp from the tick that reaches
 			// level 10 is cleared at once. For example, level 9 with 180 exp becomes level 10 with

@@ -82,7 +82,7 @@ public class NightWave31Procedure extends ScootysPvzModElements.ModElement {
 			// Music depends on the entity's Music_On being 1. An entity without the capability is
 			// read from a freshly built PlayerVariables instead. The wave-start sound below plays
 			// either way.
-			if (((ScootysPvzModVariables.PlayerVariables) entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if ((entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ScootysPvzModVariables.PlayerVariables())).Music_On == 1) {
 				// The int casts truncate toward zero, so x = -3.7 gives block -3, not -4. The
 				// other branch plays at the exact double coordinates.

@@ -43,13 +43,13 @@ public class PatchworkWallnutUnlockProcedure extends ScootysPvzModElements.ModEl
 							.orElse(new ScootysPvzModVariables.PlayerVariables())).day_levels > 1)) {
 				double _setval = (double) 1;
 				entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ScootysPvzModVariables.PlayerVariables) capability).patchwork_wallnut_unlock = _setval;
-					((ScootysPvzModVariables.PlayerVariables) capability).syncPlayerVariables((Entity) entity);
+					capability.patchwork_wallnut_unlock = _setval;
+					capability.syncPlayerVariables((Entity) entity);
 				});
 				double _setval1 = (double) 1;
 				entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ScootysPvzModVariables.PlayerVariables) capability).patchwork_tallnut_combo = _setval1;
-					((ScootysPvzModVariables.PlayerVariables) capability).syncPlayerVariables((Entity) entity);
+					capability.patchwork_tallnut_combo = _setval1;
+					capability.syncPlayerVariables((Entity) entity);
 				});
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("You have unlocked: Patchwork Wallnut"), (false));
@@ -59,8 +59,8 @@ public class PatchworkWallnutUnlockProcedure extends ScootysPvzModElements.ModEl
 				double _setval2 = ((entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ScootysPvzModVariables.PlayerVariables())).day_levels - 2);
 				entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ScootysPvzModVariables.PlayerVariables) capability).day_levels = _setval2;
-					((ScootysPvzModVariables.PlayerVariables) capability).syncPlayerVariables((Entity) entity);
+					capability.day_levels = _setval2;
+					capability.syncPlayerVariables((Entity) entity);
 				});
 			} else if (((entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ScootysPvzModVariables.PlayerVariables())).pricked_wallnut_active == 1)
@@ -70,13 +70,13 @@ public class PatchworkWallnutUnlockProcedure extends ScootysPvzModElements.ModEl
 				// patchwork_pricked_combo.
 				double _setval = (double) 1;
 				entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ScootysPvzModVariables.PlayerVariables) capability).patchwork_wallnut_unlock = _setval;
-					((ScootysPvzModVariables.PlayerVariables) capability).syncPlayerVariables((Entity) entity);
+					capability.patchwork_wallnut_unlock = _setval;
+					capability.syncPlayerVariables((Entity) entity);
 				});
 				double _setval1 = (double) 1;
 				entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ScootysPvzModVariables.PlayerVariables) capability).patchwork_pricked_combo = _setval1;
-					((ScootysPvzModVariables.PlayerVariables) capability).syncPlayerVariables((Entity) entity);
+					capability.patchwork_pricked_combo = _setval1;
+					capability.syncPlayerVariables((Entity) entity);
 				});
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("You have unlocked: Patchwork Wallnut"), (false));
@@ -84,8 +84,8 @@ public class PatchworkWallnutUnlockProcedure extends ScootysPvzModElements.ModEl
 				double _setval2 = ((entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ScootysPvzModVariables.PlayerVariables())).day_levels - 2);
 				entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ScootysPvzModVariables.PlayerVariables) capability).day_levels = _setval2;
-					((ScootysPvzModVariables.PlayerVariables) capability).syncPlayerVariables((Entity) entity);
+					capability.day_levels = _setval2;
+					capability.syncPlayerVariables((Entity) entity);
 				});
 			} else if (((entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ScootysPvzModVariables.PlayerVariables())).patchwork_wallnut_unlock == 0.0)
@@ -94,8 +94,8 @@ public class PatchworkWallnutUnlockProcedure extends ScootysPvzModElements.ModEl
 				// Neither base plant is active, so the upgrade is unlocked with no combo flag set.
 				double _setval = (double) 1;
 				entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ScootysPvzModVariables.PlayerVariables) capability).patchwork_wallnut_unlock = _setval;
-					((ScootysPvzModVariables.PlayerVariables) capability).syncPlayerVariables((Entity) entity);
+					capability.patchwork_wallnut_unlock = _setval;
+					capability.syncPlayerVariables((Entity) entity);
 				});
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("You have unlocked: Patchwork Wallnut"), (false));
@@ -104,8 +104,8 @@ public class PatchworkWallnutUnlockProcedure extends ScootysPvzModElements.ModEl
 				double _setval1 = ((entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ScootysPvzModVariables.PlayerVariables())).day_levels - 2);
 				entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ScootysPvzModVariables.PlayerVariables) capability).day_levels = _setval1;
-					((ScootysPvzModVariables.PlayerVariables) capability).syncPlayerVariables((Entity) entity);
+					capability.day_levels = _setval1;
+					capability.syncPlayerVariables((Entity) entity);
 				});
 			} else if (((entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ScootysPvzModVariables.PlayerVariables())).day_levels < 2)) {

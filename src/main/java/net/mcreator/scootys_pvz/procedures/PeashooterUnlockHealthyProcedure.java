@@ -41,15 +41,15 @@ public class PeashooterUnlockHealthyProcedure extends ScootysPvzModElements.ModE
 			{
 				double _setval = 5;
 				entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ScootysPvzModVariables.PlayerVariables) capability).peashooter_knockback_active = _setval;
-					((ScootysPvzModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.peashooter_knockback_active = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
 				double _setval = 3;
 				entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ScootysPvzModVariables.PlayerVariables) capability).peshooter_healthy_active = _setval;
-					((ScootysPvzModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.peshooter_healthy_active = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
@@ -59,8 +59,8 @@ public class PeashooterUnlockHealthyProcedure extends ScootysPvzModElements.ModE
 				double _setval = (entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ScootysPvzModVariables.PlayerVariables())).day_levels - 1;
 				entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ScootysPvzModVariables.PlayerVariables) capability).day_levels = _setval;
-					((ScootysPvzModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.day_levels = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			// The message is sent only to players, and only when func_201670_d on the entity's
@@ -77,23 +77,23 @@ public class PeashooterUnlockHealthyProcedure extends ScootysPvzModElements.ModE
 				{
 					double _setval = 5;
 					entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((ScootysPvzModVariables.PlayerVariables) capability).peashooter_damage_active = _setval;
-						((ScootysPvzModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.peashooter_damage_active = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
 					double _setval = 2;
 					entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((ScootysPvzModVariables.PlayerVariables) capability).peshooter_healthy_active = _setval;
-						((ScootysPvzModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.peshooter_healthy_active = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
 					double _setval = (entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new ScootysPvzModVariables.PlayerVariables())).day_levels - 1;
 					entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((ScootysPvzModVariables.PlayerVariables) capability).day_levels = _setval;
-						((ScootysPvzModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.day_levels = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
@@ -108,16 +108,16 @@ public class PeashooterUnlockHealthyProcedure extends ScootysPvzModElements.ModE
 					{
 						double _setval = 1;
 						entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((ScootysPvzModVariables.PlayerVariables) capability).peshooter_healthy_active = _setval;
-							((ScootysPvzModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.peshooter_healthy_active = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					{
 						double _setval = (entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new ScootysPvzModVariables.PlayerVariables())).day_levels - 1;
 						entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((ScootysPvzModVariables.PlayerVariables) capability).day_levels = _setval;
-							((ScootysPvzModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.day_levels = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())

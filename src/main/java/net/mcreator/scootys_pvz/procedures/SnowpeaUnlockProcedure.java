@@ -49,8 +49,8 @@ public class SnowpeaUnlockProcedure extends ScootysPvzModElements.ModElement {
 					double _setval = (double) 1;
 					entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY,
 							null).ifPresent(capability -> {
-								((ScootysPvzModVariables.PlayerVariables) capability).snow_pea_active = _setval;
-								((ScootysPvzModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.snow_pea_active = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 				{
@@ -60,8 +60,8 @@ public class SnowpeaUnlockProcedure extends ScootysPvzModElements.ModElement {
 							null).orElse(new ScootysPvzModVariables.PlayerVariables())).day_levels) - 2;
 					entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY,
 							null).ifPresent(capability -> {
-								((ScootysPvzModVariables.PlayerVariables) capability).day_levels = _setval;
-								((ScootysPvzModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.day_levels = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 				// The message goes out only to a PlayerEntity and only when func_201670_d() on

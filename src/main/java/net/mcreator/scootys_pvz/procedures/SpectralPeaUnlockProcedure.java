@@ -40,8 +40,8 @@ public class SpectralPeaUnlockProcedure extends ScootysPvzModElements.ModElement
 					double _setval = (double) 1;
 					entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY,
 							null).ifPresent(capability -> {
-								((ScootysPvzModVariables.PlayerVariables) capability).spectral_peashooter_active = _setval;
-								((ScootysPvzModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.spectral_peashooter_active = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 				{
@@ -50,8 +50,8 @@ public class SpectralPeaUnlockProcedure extends ScootysPvzModElements.ModElement
 							null).orElse(new ScootysPvzModVariables.PlayerVariables())).day_levels) - 3;
 					entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY,
 							null).ifPresent(capability -> {
-								((ScootysPvzModVariables.PlayerVariables) capability).day_levels = _setval;
-								((ScootysPvzModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.day_levels = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 				if ((entity instanceof PlayerEntity) && !entity.field_70170_p.func_201670_d())

@@ -37,8 +37,8 @@ public class SpeedPlanternUnlockProcedure extends ScootysPvzModElements.ModEleme
 					double _setval = (double) 1;
 					entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY,
 							null).ifPresent(capability -> {
-								((ScootysPvzModVariables.PlayerVariables) capability).speed_plantern_active = _setval;
-								((ScootysPvzModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.speed_plantern_active = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 				{
@@ -47,8 +47,8 @@ public class SpeedPlanternUnlockProcedure extends ScootysPvzModElements.ModEleme
 							null).orElse(new ScootysPvzModVariables.PlayerVariables())).day_levels) - 7;
 					entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY,
 							null).ifPresent(capability -> {
-								((ScootysPvzModVariables.PlayerVariables) capability).day_levels = _setval;
-								((ScootysPvzModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.day_levels = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 				if ((entity instanceof PlayerEntity) && !entity.field_70170_p.func_201670_d())

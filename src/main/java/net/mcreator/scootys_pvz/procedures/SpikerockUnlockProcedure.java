@@ -36,8 +36,8 @@ public class SpikerockUnlockProcedure extends ScootysPvzModElements.ModElement {
 					double _setval = (double) 1;
 					entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY,
 							null).ifPresent(capability -> {
-								((ScootysPvzModVariables.PlayerVariables) capability).spikerock_active = _setval;
-								((ScootysPvzModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.spikerock_active = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 				{
@@ -47,8 +47,8 @@ public class SpikerockUnlockProcedure extends ScootysPvzModElements.ModElement {
 							null).orElse(new ScootysPvzModVariables.PlayerVariables())).day_levels) - 7;
 					entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY,
 							null).ifPresent(capability -> {
-								((ScootysPvzModVariables.PlayerVariables) capability).day_levels = _setval;
-								((ScootysPvzModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.day_levels = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 				}
 				// As in the other unlocks, the message goes only to a PlayerEntity when

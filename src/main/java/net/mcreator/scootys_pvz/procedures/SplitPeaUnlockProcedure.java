@@ -32,49 +32,49 @@ public class SplitPeaUnlockProcedure extends ScootysPvzModElements.ModElement {
 
 		// If the entity lacks the capability, every read falls back to a new PlayerVariables and
 		// the ifPresent writes below do nothing, so such an entity only ever gets messages.
-		if (((ScootysPvzModVariables.PlayerVariables) entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ScootysPvzModVariables.PlayerVariables())).split_pea_active == 0) {
 			// Only tiers 1, 2 and 3 qualify. day_levels must exceed 1, so it covers the 2 spent
 			// below.
-			if ((((ScootysPvzModVariables.PlayerVariables) entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if (((entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ScootysPvzModVariables.PlayerVariables())).peshooter_healthy_active == 3
-					&& ((ScootysPvzModVariables.PlayerVariables) entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					&& (entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new ScootysPvzModVariables.PlayerVariables())).day_levels > 1)
-					|| (((ScootysPvzModVariables.PlayerVariables) entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					|| ((entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new ScootysPvzModVariables.PlayerVariables())).peshooter_healthy_active == 2
-							&& ((ScootysPvzModVariables.PlayerVariables) entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							&& (entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new ScootysPvzModVariables.PlayerVariables())).day_levels > 1)
-					|| (((ScootysPvzModVariables.PlayerVariables) entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					|| ((entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new ScootysPvzModVariables.PlayerVariables())).peshooter_healthy_active == 1
-							&& ((ScootysPvzModVariables.PlayerVariables) entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							&& (entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new ScootysPvzModVariables.PlayerVariables())).day_levels > 1)) {
 				{
 					double _setval = 1;
 					entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((ScootysPvzModVariables.PlayerVariables) capability).split_pea_active = _setval;
-						((ScootysPvzModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.split_pea_active = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				// Deducts the 2-level cost; for example, 5 day_levels become 3. Each write syncs
 				// on its own.
-				double _setval = ((ScootysPvzModVariables.PlayerVariables) entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = (entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ScootysPvzModVariables.PlayerVariables())).day_levels - 2;
 				entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ScootysPvzModVariables.PlayerVariables) capability).day_levels = _setval;
-					((ScootysPvzModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.day_levels = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("You have unlocked: Split Pea"), (false));
 				}
 			} else {
 				// Tier 6 is reported as two paths taken before the level count is looked at.
-				if (((ScootysPvzModVariables.PlayerVariables) entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				if ((entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ScootysPvzModVariables.PlayerVariables())).peshooter_healthy_active == 6) {
 					if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 						((PlayerEntity) entity).func_146105_b(new StringTextComponent("You have already upgraded on 2 paths!"), (false));
 					}
 				} else {
-					if (((ScootysPvzModVariables.PlayerVariables) entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					if ((entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new ScootysPvzModVariables.PlayerVariables())).peshooter_healthy_active == 0) {
 						if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 							((PlayerEntity) entity).func_146105_b(new StringTextComponent("You have to have Health Upgrade to unlock this plant!"),
@@ -82,7 +82,7 @@ public class SplitPeaUnlockProcedure extends ScootysPvzModElements.ModElement {
 						}
 					} else {
 						// Tier is not 0, 1, 2, 3 or 6 here, for example 4 or 5.
-						if (((ScootysPvzModVariables.PlayerVariables) entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						if ((entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new ScootysPvzModVariables.PlayerVariables())).day_levels < 2) {
 							if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 								((PlayerEntity) entity).func_146105_b(new StringTextComponent("You don't have enough levels to unlock this!"),

@@ -30,31 +30,31 @@ public class StrengthPlanternUnlockProcedure extends ScootysPvzModElements.ModEl
 
 		// Without the capability, reads come from a new PlayerVariables and the ifPresent writes
 		// are skipped, so only messages result.
-		if (((ScootysPvzModVariables.PlayerVariables) entity
+		if ((entity
 				.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ScootysPvzModVariables.PlayerVariables())).strength_plantern_active == 0) {
 			// For whole-number levels, day_levels > 8 means at least 9, which is enough to pay the
 			// cost below.
-			if ((((ScootysPvzModVariables.PlayerVariables) entity
+			if (((entity
 					.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ScootysPvzModVariables.PlayerVariables())).speed_plantern_active == 1
-					&& ((ScootysPvzModVariables.PlayerVariables) entity
+					&& (entity
 							.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new ScootysPvzModVariables.PlayerVariables())).day_levels > 8)) {
 				{
 					double _setval = 1;
 					entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((ScootysPvzModVariables.PlayerVariables) capability).strength_plantern_active = _setval;
-						((ScootysPvzModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.strength_plantern_active = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				// Deducts the 9-level cost; for example, 12 day_levels become 3.
-				double _setval = ((ScootysPvzModVariables.PlayerVariables) entity
+				double _setval = (entity
 						.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ScootysPvzModVariables.PlayerVariables())).day_levels - 9;
 				entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ScootysPvzModVariables.PlayerVariables) capability).day_levels = _setval;
-					((ScootysPvzModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.day_levels = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("You have unlocked: Strength Plantern"), (false));
@@ -62,14 +62,14 @@ public class StrengthPlanternUnlockProcedure extends ScootysPvzModElements.ModEl
 			} else {
 				// A finished regen path blocks the unlock before the Speed Plantern and level
 				// checks. Its message wins even when those checks would also fail.
-				if (((ScootysPvzModVariables.PlayerVariables) entity
+				if ((entity
 						.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ScootysPvzModVariables.PlayerVariables())).regen_plantern_active == 1) {
 					if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 						((PlayerEntity) entity).func_146105_b(new StringTextComponent("You have already upgraded on 2 paths!"), (false));
 					}
 				} else {
-					if (((ScootysPvzModVariables.PlayerVariables) entity
+					if ((entity
 							.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new ScootysPvzModVariables.PlayerVariables())).speed_plantern_active == 0) {
 						if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
@@ -78,7 +78,7 @@ public class StrengthPlanternUnlockProcedure extends ScootysPvzModElements.ModEl
 						}
 					} else {
 						// speed_plantern_active is neither 0 nor 1 when this check runs.
-						if (((ScootysPvzModVariables.PlayerVariables) entity
+						if ((entity
 								.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new ScootysPvzModVariables.PlayerVariables())).day_levels < 9) {
 							if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {

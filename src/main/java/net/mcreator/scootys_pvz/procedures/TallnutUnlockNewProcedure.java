@@ -44,15 +44,15 @@ public class TallnutUnlockNewProcedure extends ScootysPvzModElements.ModElement 
 				{
 					double _setval = (double) 1;
 					entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((ScootysPvzModVariables.PlayerVariables) capability).tallnut_active = _setval;
-						((ScootysPvzModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.tallnut_active = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
 					double _setval = (double) 1;
 					entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((ScootysPvzModVariables.PlayerVariables) capability).patchwork_tallnut_combo = _setval;
-						((ScootysPvzModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.patchwork_tallnut_combo = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				// Only a PlayerEntity gets the message, and only when the check on its world
@@ -67,8 +67,8 @@ public class TallnutUnlockNewProcedure extends ScootysPvzModElements.ModElement 
 					double _setval = ((entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new ScootysPvzModVariables.PlayerVariables())).day_levels - 2);
 					entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((ScootysPvzModVariables.PlayerVariables) capability).day_levels = _setval;
-						((ScootysPvzModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.day_levels = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			} else if (((entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -78,15 +78,15 @@ public class TallnutUnlockNewProcedure extends ScootysPvzModElements.ModElement 
 				{
 					double _setval = (double) 1;
 					entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((ScootysPvzModVariables.PlayerVariables) capability).tallnut_active = _setval;
-						((ScootysPvzModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.tallnut_active = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
 					double _setval = (double) 1;
 					entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((ScootysPvzModVariables.PlayerVariables) capability).pricked_tallnut_combo = _setval;
-						((ScootysPvzModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.pricked_tallnut_combo = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
@@ -96,8 +96,8 @@ public class TallnutUnlockNewProcedure extends ScootysPvzModElements.ModElement 
 					double _setval = ((entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new ScootysPvzModVariables.PlayerVariables())).day_levels - 2);
 					entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((ScootysPvzModVariables.PlayerVariables) capability).day_levels = _setval;
-						((ScootysPvzModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.day_levels = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			} else if (((entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -107,8 +107,8 @@ public class TallnutUnlockNewProcedure extends ScootysPvzModElements.ModElement 
 				{
 					double _setval = (double) 1;
 					entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((ScootysPvzModVariables.PlayerVariables) capability).tallnut_active = _setval;
-						((ScootysPvzModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.tallnut_active = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
@@ -118,8 +118,8 @@ public class TallnutUnlockNewProcedure extends ScootysPvzModElements.ModElement 
 					double _setval = ((entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new ScootysPvzModVariables.PlayerVariables())).day_levels - 2);
 					entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((ScootysPvzModVariables.PlayerVariables) capability).day_levels = _setval;
-						((ScootysPvzModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.day_levels = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			} else if (((entity.getCapability(ScootysPvzModVariables.PLAYER_VARIABLES_CAPABILITY, null)
