@@ -207,14 +207,15 @@ class ScreensTest {
 	void quest8HandsEveryTakenItemBackWhenOneIsShort() {
 		Item[] goal = {PeapodthrowableItem.block, SnowpeapodThrowableItem.block, SpikeRangedAttackItem.block, ShroomPodRangedAttackItem.block,
 				HypnoticShroomPodItem.block};
+		ImmutableMap<String, Object> deps = ImmutableMap.of("entity", player, "x", 0, "y", 64, "z", 0, "world", h.world);
 		give(PeapodthrowableItem.block, 1);
-		Quest8CompleteProcedure.executeProcedure(ImmutableMap.of("entity", player, "x", 0, "y", 64, "z", 0, "world", h.world));
+		Quest8CompleteProcedure.executeProcedure(deps);
 		assertEquals("You don't have the right materials to finish this quest wabo!", lastMessage(player));
 		assertEquals(1, count(player, PeapodthrowableItem.block), "a single pod is handed back");
 		give(PeapodthrowableItem.block, 9);
 		for (int i = 1; i < goal.length; i++)
 			give(goal[i], 10);
-		Quest8CompleteProcedure.executeProcedure(ImmutableMap.of("entity", player, "x", 0, "y", 64, "z", 0, "world", h.world));
+		Quest8CompleteProcedure.executeProcedure(deps);
 		assertEquals("You don't have the right materials to finish this quest wabo!", lastMessage(player));
 		for (Item item : goal)
 			assertEquals(10, count(player, item));
