@@ -179,16 +179,17 @@ public class EntityTangleKelp extends ElementsScootysPlantsvsZombies.ModElement 
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			// Each base value is set only when the attribute exists on this entity; a missing one
-			// is skipped instead of throwing on null.
+			// The first three base values are set only when the attribute exists on this entity. A
+			// plain creature has no attack damage attribute, so that one is registered first, then set.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(4);
-			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(20);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(20);
 		}
 
 		@Override
